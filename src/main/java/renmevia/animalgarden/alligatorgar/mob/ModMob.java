@@ -148,7 +148,7 @@ public class ModMob extends WaterAnimal implements NeutralMob {
         this.f_21345_.m_25352_(2, new ModGoToWaterGoal(this, 0.8D));
         this.f_21345_.m_25352_(3, new ModRandomSwimmingOrWalkingGoal(this, 1.0D, 1));
         this.f_21345_.m_25352_(4, new ModLeapAtTargetGoal(this, 0.8F));
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, 10, true, false, this::m_21674_));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false, this::m_21674_));
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(3, new ResetUniversalAngerTargetGoal(this, true));
     }

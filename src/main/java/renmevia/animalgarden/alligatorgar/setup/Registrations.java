@@ -2,6 +2,7 @@ package renmevia.animalgarden.alligatorgar.setup;
 
 import renmevia.animalgarden.alligatorgar.mob.ModMob;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.world.BiomeModifier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,6 +23,7 @@ public class Registrations {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ModSetup.MODID);
     public static final DeferredRegister<SoundEvent> SOUNDS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, ModSetup.MODID);
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ModSetup.MODID);
+    public static final DeferredRegister<Codec<? extends BiomeModifier>> BIOME_MODIFIERS = DeferredRegister.create(ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS, ModSetup.MODID);
 
     /**
      * Each deferred register must join the mod bus during construction, before registry events
@@ -30,6 +33,7 @@ public class Registrations {
         ENTITIES.register(modbus);
         Registrations.ITEMS.register(modbus);
         Registrations.SOUNDS.register(modbus);
+        BIOME_MODIFIERS.register(modbus);
     }
 
     /**
@@ -57,6 +61,11 @@ public class Registrations {
      * when items register.
      */
     public static final RegistryObject<Item> MOB_SPAWN_EGG_ITEM = ITEMS.register(ModSetup.MOBNAME + "_spawn_egg", () -> new ForgeSpawnEggItem(MOB, 5591874, 10920852, new Item.Properties()));
+
+    /**
+     * The codec behind the "animalgarden_alligatorgar:spawns" biome modifier data file.
+     */
+    public static final RegistryObject<Codec<ModBiomeModifier>> SPAWNS = BIOME_MODIFIERS.register("spawns", () -> Codec.unit(ModBiomeModifier::new));
 
     public static final RegistryObject<Item> ALLIGATOR_GAR_SCALE = ITEMS.register(ModSetup.MOBNAME + "_scale", () -> new Item(new Item.Properties()));
 

@@ -1,0 +1,16 @@
+package renmevia.animalgarden.alligatorgar.mob.controls;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.control.BodyRotationControl;
+
+public class ModBodyRotationControl extends BodyRotationControl {
+    public ModBodyRotationControl(Mob p_mob) {
+        super(p_mob);
+    }
+
+    @Override
+    public void m_8121_() {
+        // A fish turns as a whole, so the body always follows the head.
+        this.f_24875_.f_20883_ = this.f_24875_.f_20885_;
+    }
+}

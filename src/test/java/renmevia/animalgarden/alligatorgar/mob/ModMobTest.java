@@ -1,0 +1,239 @@
+package renmevia.animalgarden.alligatorgar.mob;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import example.Example;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import renmevia.animalgarden.alligatorgar.config.ModConfigs;
+import renmevia.animalgarden.alligatorgar.mob.controls.ModSmoothSwimmingLookControl;
+import renmevia.animalgarden.alligatorgar.mob.controls.ModSmoothSwimmingMoveControl;
+import renmevia.animalgarden.alligatorgar.setup.Registrations;
+
+class ModMobTest {
+    static final String BITE = "sound minecraft:entity.fox.bite", IDLE = "sound animalgarden_alligatorgar:entity.animalgarden_alligatorgar.idle";
+    final ServerLevel level = Example.world();
+
+    static {
+        Example.load();
+    }
+
+    @AfterEach
+    void defaults() {
+        ModConfigs.attacksOnlyOnce = true;
+        ModConfigs.isAlwaysPersistent = false;
+        ModConfigs.randomAttackChance = 1000;
+    }
+
+    ModMob gar() {
+        return Example.spawn(level, 0.5, 58, 0.5);
+    }
+
+    Player player(GameType mode, double x, double y) {
+        Player player = new Player(level, mode);
+        player.m_6034_(x, y, 0.5);
+        level.m_7967_(player);
+        return player;
+    }
+
+    @Test
+    void swimsWithItsControlsSwapsThemOnLandAndNeverRunsOutOfAir() {
+        ModMob gar = gar();
+        Example.tick(level, 1);
+        assertInstanceOf(ModSmoothSwimmingMoveControl.class, gar.m_21566_());
+        assertInstanceOf(ModSmoothSwimmingLookControl.class, gar.m_21563_());
+        while (gar.m_21573_().m_26571_()) {
+            Example.tick(level, 1); // until the wander goal runs, so that it keeps off the path it is sent on
+        }
+        gar.m_21573_().m_26519_(5.5, 57, 5.5, 1.0);
+        for (int i = 0; i < 400 && !gar.m_21573_().m_26571_(); i++) {
+            Example.tick(level, 1);
+        }
+        assertTrue(gar.m_20182_().m_82557_(new net.minecraft.world.phys.Vec3(5.5, 57, 5.5)) < 1, "got to the point: " + gar.m_20182_());
+        gar.m_6034_(12.5, 63, 0.5);
+        Example.tick(level, 1);
+        assertSame(MoveControl.class, gar.m_21566_().getClass());
+        Example.tick(level, 400);
+        assertEquals(List.of(4800, 20.0F), List.of(gar.m_20146_(), gar.m_21223_()));
+        gar.m_6034_(0.5, 58, 0.5);
+        Example.tick(level, 1);
+        assertInstanceOf(ModSmoothSwimmingMoveControl.class, gar.m_21566_());
+    }
+
+    @Test
+    void walksBackToWater() {
+        ModMob gar = Example.spawn(level, 12.5, 63, 0.5);
+        Example.tick(level, 300);
+        assertTrue(gar.m_20069_());
+        assertFalse(new renmevia.animalgarden.alligatorgar.mob.goals.ModGoToWaterGoal(gar, 0.8).m_8036_());
+    }
+
+    @Test
+    void wandersAroundThePool() {
+        ModMob gar = gar();
+        Example.tick(level, 100);
+        assertTrue(gar.m_20069_() && gar.m_20182_().m_82557_(new net.minecraft.world.phys.Vec3(0.5, 58, 0.5)) > 1);
+    }
+
+    @Test
+    void bitesItsTargetOnceWhenAttacksOnlyOnce() {
+        ModMob gar = gar();
+        Player player = player(GameType.SURVIVAL, 1.5, 58);
+        gar.m_6710_(player);
+        Example.tick(level, 1);
+        assertEquals(16, player.m_21223_());
+        assertTrue(level.log.contains("entity event 4") && level.log.contains(BITE));
+        assertNull(gar.m_5448_());
+        assertEquals(0, gar.m_6784_());
+        ModConfigs.attacksOnlyOnce = false;
+        gar.m_6710_(player);
+        Example.tick(level, 21);
+        assertEquals(12, player.m_21223_());
+        assertSame(player, gar.m_5448_());
+    }
+
+    @Test
+    void getsAngryAtItsAttackerAndRemembersIt() {
+        ModMob gar = gar();
+        Player player = player(GameType.SURVIVAL, 5.5, 58);
+        Example.tick(level, 5);
+        gar.m_6469_(new DamageSource(player), 1);
+        Example.tick(level, 1);
+        assertSame(player, gar.m_5448_());
+        assertTrue(gar.m_6784_() >= 400 && gar.m_6784_() <= 780, "anger " + gar.m_6784_());
+        ModMob loaded = Registrations.MOB.get().m_20615_(level);
+        loaded.m_20258_(gar.m_20240_(new CompoundTag()));
+        assertEquals(List.of(gar.m_6784_(), gar.getBodyColor()), List.of(loaded.m_6784_(), loaded.getBodyColor()));
+        assertEquals(player.m_20148_(), loaded.m_6120_());
+        assertTrue(loaded.m_21674_(player));
+    }
+
+    @Test
+    void randomlyAttacksVisibleSurvivalPlayersUnlessTurnedOff() {
+        ModConfigs.randomAttackChance = 1;
+        ModMob gar = gar();
+        player(GameType.CREATIVE, 5.5, 58);
+        Example.tick(level, 1);
+        assertNull(gar.m_5448_());
+        Player survival = player(GameType.SURVIVAL, 5.5, 58);
+        Example.tick(level, 1);
+        assertSame(survival, gar.m_5448_());
+        assertTrue(level.log.contains(IDLE));
+        ModConfigs.randomAttackChance = 0;
+        ModMob calm = Example.spawn(level, -5.5, 58, 0.5);
+        Example.tick(level, 1);
+        assertNull(calm.m_5448_());
+    }
+
+    @Test
+    void dropsATargetOutOfWaterEvery100Ticks() {
+        ModMob gar = gar();
+        Player player = player(GameType.SURVIVAL, 13.5, 63);
+        gar.m_6710_(player);
+        Example.tick(level, 99);
+        assertSame(player, gar.m_5448_());
+        Example.tick(level, 1);
+        assertNull(gar.m_5448_());
+    }
+
+    ModMob eater;
+
+    ItemEntity food(ItemLike item, double x, double y, float health) {
+        ServerLevel world = Example.world();
+        eater = Example.spawn(world, 0.5, 58, 0.5);
+        eater.m_21153_(health);
+        ItemEntity food = new ItemEntity(world, x, y, 0.5, new ItemStack(item));
+        world.m_7967_(food);
+        Example.tick(world, 200);
+        return food;
+    }
+
+    @Test
+    void eatsFoodInWaterWhenHurt() {
+        ItemEntity cod = food(Items.f_42526_, 3.5, 58, 5);
+        assertTrue(cod.m_213877_());
+        assertEquals(15, eater.m_21223_());
+        assertTrue(eater.m_9236_().log.contains("entity event 4") && eater.m_9236_().log.contains(BITE));
+        assertFalse(food(Items.f_42526_, 3.5, 58, 20).m_213877_(), "at full health");
+        assertFalse(food(Items.f_42526_, 12.5, 63, 5).m_213877_(), "out of water");
+        assertFalse(food(Registrations.ALLIGATOR_GAR_SCALE.get(), 3.5, 58, 5).m_213877_(), "not in the tag");
+    }
+
+    @Test
+    void hurtPlaysTheIdleSoundUnlessInvulnerable() {
+        ModMob gar = gar();
+        assertTrue(gar.m_6469_(new DamageSource(null), 3));
+        assertEquals(17, gar.m_21223_());
+        assertTrue(level.log.contains(IDLE));
+        level.log.clear();
+        gar.m_20331_(true);
+        assertFalse(gar.m_6469_(new DamageSource(null), 3));
+        assertEquals(17, gar.m_21223_());
+        assertTrue(level.log.isEmpty());
+    }
+
+    @Test
+    void despawnsOnlyUnnamedUnlessAlwaysPersistent() {
+        ModMob gar = gar();
+        assertTrue(gar.m_6785_(100) && !gar.m_21532_() && !gar.m_8023_());
+        gar.m_6593_(Component.m_237113_("Gar"));
+        assertTrue(!gar.m_6785_(100) && gar.m_21532_() && gar.m_8023_());
+        ModConfigs.isAlwaysPersistent = true;
+        ModMob other = gar();
+        assertTrue(!other.m_6785_(100) && other.m_21532_() && other.m_8023_());
+    }
+
+    @Test
+    void newSpawnsGetEachBodyColour() {
+        Set<Integer> colours = new HashSet<>();
+        for (int i = 0; i < 60; i++) {
+            colours.add(gar().getBodyColor());
+        }
+        assertEquals(Set.of(0, 1, 2, 3), colours);
+    }
+
+    @Test
+    void clientTicksDriveTheAnimationStates() {
+        Level client = new Level(true);
+        Example.fill(client, -2, 56, -2, 2, 62, 2, Blocks.f_49990_);
+        ModMob gar = Example.spawn(client, 0.5, 58, 0.5);
+        Example.tick(client, 1);
+        assertTrue(gar.breathe.m_216984_());
+        boolean winked = false;
+        for (int i = 0; i < 1000; i++) {
+            Example.tick(client, 1);
+            winked |= gar.wink.m_216984_();
+            assertFalse(gar.wink.m_216984_() && gar.wink.getTimeInMillis(gar.f_19797_) > 1300, "wink stops after 1.25 s");
+            assertFalse(gar.lookUp.getTimeInMillis(gar.f_19797_) < 1750 && gar.lookDown.getTimeInMillis(gar.f_19797_) < 1750, "one look of a pair");
+        }
+        assertTrue(winked && gar.lookBack.m_216984_() | gar.lookForward.m_216984_());
+        gar.wink.m_216977_(gar.f_19797_);
+        gar.m_7822_((byte) 4);
+        assertEquals(gar.f_19797_, gar.bite.startTick);
+        assertFalse(gar.wink.m_216984_());
+        Example.tick(client, 10);
+        gar.m_7822_((byte) 4);
+        assertEquals(gar.f_19797_ - 10, gar.bite.startTick, "no new bite within 1 s");
+        Example.tick(client, 11);
+        assertFalse(gar.bite.m_216984_());
+        gar.m_20334_(0.3, 0, 0);
+        Example.tick(client, 1);
+        assertTrue(client.log.contains("particle dolphin"));
+    }
+}

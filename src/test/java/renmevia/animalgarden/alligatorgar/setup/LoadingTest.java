@@ -1,0 +1,123 @@
+package renmevia.animalgarden.alligatorgar.setup;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import example.Example;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import renmevia.animalgarden.alligatorgar.config.ModConfigs;
+import renmevia.animalgarden.alligatorgar.mob.ModMob;
+
+class LoadingTest {
+    static {
+        Example.load();
+    }
+
+    static ResourceLocation id(String path) {
+        return new ResourceLocation(ModSetup.MODID, path);
+    }
+
+    @Test
+    void loadingFillsTheRegistries() {
+        assertSame(Registrations.MOB.get(), ForgeRegistries.ENTITY_TYPES.getValue(id("alligatorgar")));
+        assertEquals(MobCategory.WATER_CREATURE, Registrations.MOB.get().m_20674_());
+        assertEquals(List.of(0.9F, 0.9F), List.of(Registrations.MOB.get().m_20678_(), Registrations.MOB.get().m_20679_()));
+        ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id("alligatorgar_spawn_egg"));
+        assertSame(Registrations.MOB.get(), egg.m_43228_(null));
+        assertEquals(List.of(5591874, 10920852), List.of(egg.m_43211_(0), egg.m_43211_(1)));
+        assertSame(Registrations.ALLIGATOR_GAR_SCALE.get(), ForgeRegistries.ITEMS.getValue(id("alligatorgar_scale")));
+        assertEquals(id("entity.animalgarden_alligatorgar.idle"), ForgeRegistries.SOUND_EVENTS.getValue(id("entity.animalgarden_alligatorgar.idle")).m_11660_());
+    }
+
+    @Test
+    void spawnedMobHasTheAttributes() {
+        ModMob gar = Example.spawn(Example.world(), 0.5, 58, 0.5);
+        assertEquals(20, gar.m_21233_());
+        assertEquals(0.2, gar.m_21133_(Attributes.f_22279_), 1e-6);
+        assertEquals(12, gar.m_21133_(Attributes.f_22277_));
+        assertEquals(4, gar.m_21133_(Attributes.f_22281_));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void spawnRuleChecksRollNeighboursDepthAndWater() {
+        SpawnPlacements.SpawnPredicate<ModMob> rule = (SpawnPlacements.SpawnPredicate<ModMob>) Example.SPAWN_RULES.get(Registrations.MOB.get());
+        ServerLevel level = Example.world();
+        Example.fill(level, 20, 40, 20, 20, 70, 20, Blocks.f_49990_);
+        RandomSource roll = RandomSource.m_216327_();
+        int[] pass = {0};
+        for (int i = 0; i < 500; i++) {
+            pass[0] += rule.test(Registrations.MOB.get(), level, MobSpawnType.NATURAL, new BlockPos(20, 60, 20), roll) ? 1 : 0;
+        }
+        assertTrue(pass[0] > 60 && pass[0] < 140, "about one in five: " + pass[0]);
+        RandomSource zero = new RandomSource() {
+            public int m_188503_(int bound) { return 0; }
+            public float m_188501_() { return 0; }
+        };
+        java.util.function.Predicate<BlockPos> at = pos -> rule.test(Registrations.MOB.get(), level, MobSpawnType.NATURAL, pos, zero);
+        assertTrue(at.test(new BlockPos(20, 50, 20)) && at.test(new BlockPos(20, 63, 20)));
+        assertFalse(at.test(new BlockPos(20, 49, 20)) || at.test(new BlockPos(20, 64, 20)), "from sea level to 13 below only");
+        assertFalse(at.test(new BlockPos(0, 56, 0)), "water below");
+        assertFalse(at.test(new BlockPos(0, 62, 0)), "water above");
+        ModMob dead = Example.spawn(level, 20.5, 40, 20.5);
+        dead.m_21153_(0);
+        assertTrue(at.test(new BlockPos(20, 60, 20)), "a dead one does not count");
+        Example.spawn(level, 20.5, 40, 20.5);
+        assertFalse(at.test(new BlockPos(20, 60, 20)), "a living one within 24 blocks");
+    }
+
+    @Test
+    void biomeModifierAddsSpawnsToConfiguredBiomes() throws Exception {
+        MobSpawnSettings.SpawnerData river = Example.spawners("river").get(0);
+        assertSame(Registrations.MOB.get(), river.f_48404_());
+        assertEquals(List.of(10, 1, 1), List.of(river.weight(), river.f_48405_(), river.f_48406_()));
+        assertEquals(1, Example.spawners("beach").size());
+        assertEquals(0, Example.spawners("plains").size());
+        Path file = FMLPaths.CONFIGDIR.get().resolve("animalgarden_alligatorgarconfig.properties");
+        Files.deleteIfExists(file);
+        ModConfigs.registerConfigs();
+        Files.writeString(file, Files.readString(file).replace("biomes=river,beach", "biomes=plains"));
+        ModConfigs.registerConfigs();
+        try {
+            assertEquals(1, Example.spawners("plains").size());
+            assertEquals(0, Example.spawners("river").size());
+        } finally {
+            Files.delete(file);
+            ModConfigs.registerConfigs();
+        }
+    }
+
+    @Test
+    void creativeTabsGetTheirItemOnly() {
+        assertEquals(List.of(Registrations.MOB_SPAWN_EGG_ITEM.get()), Example.TABS.get(CreativeModeTabs.f_256731_));
+        assertEquals(List.of(Registrations.ALLIGATOR_GAR_SCALE.get()), Example.TABS.get(CreativeModeTabs.f_256968_));
+        assertEquals(List.of(), Example.TABS.get(Example.COMBAT));
+    }
+
+    @Test
+    void keysAreInTheModNamespace() {
+        assertEquals(Registries.f_256939_.m_135782_(), Registrations.mobid("alligatorgar").m_211136_());
+        assertEquals(id("alligatorgar"), Registrations.mobid("alligatorgar").m_135782_());
+        assertEquals(Registries.f_256913_.m_135782_(), Registrations.itemid("alligatorgar_scale").m_211136_());
+        assertEquals(id("alligatorgar_scale"), Registrations.itemid("alligatorgar_scale").m_135782_());
+        assertEquals(Registries.f_256913_, Registrations.bind("food_items").f_203867_());
+        assertEquals(id("food_items"), Registrations.bind("food_items").f_203868_());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityModelSet (not rebuilt here): only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+// Built by the host from the layers the RegisterLayerDefinitions event collected.
+public class EntityModelSet {
+    private final Map<ModelLayerLocation, Supplier<LayerDefinition>> f_171099_;
+
+    public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { f_171099_ = layers; }
+
+    public ModelPart m_171103_(ModelLayerLocation layer) { return f_171099_.get(layer).get().m_171564_(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's LayerDefinition (not rebuilt here): only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+    private final MeshDefinition f_171559_;
+
+    private LayerDefinition(MeshDefinition mesh) { f_171559_ = mesh; }
+
+    public ModelPart m_171564_() { return f_171559_.m_171576_().m_171583_(); }
+
+    // The texture size is not kept: nothing is drawn.
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) { return new LayerDefinition(mesh); }
+}

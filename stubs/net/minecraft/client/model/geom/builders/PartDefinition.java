@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's PartDefinition (not rebuilt here): only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+    private final PartPose f_171578_;
+    private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
+
+    PartDefinition(PartPose pose) { f_171578_ = pose; }
+
+    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+        PartDefinition child = new PartDefinition(pose);
+        f_171579_.put(name, child);
+        return child;
+    }
+
+    // Bakes this part and its children, each starting at (and resetting to) its pose; no texture size, nothing is drawn.
+    public ModelPart m_171583_() {
+        Map<String, ModelPart> children = new HashMap<>();
+        f_171579_.forEach((name, child) -> children.put(name, child.m_171583_()));
+        ModelPart part = new ModelPart(children);
+        part.m_233560_(f_171578_);
+        part.m_233569_();
+        return part;
+    }
+}

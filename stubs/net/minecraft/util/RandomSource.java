@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's RandomSource (not rebuilt here): only what this mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+    int m_188503_(int p_bound);
+
+    float m_188501_();
+
+    static RandomSource m_216327_() {
+        Random random = new Random();
+        return new RandomSource() {
+            public int m_188503_(int p_bound) { return random.nextInt(p_bound); }
+
+            public float m_188501_() { return random.nextFloat(); }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TimeUtil (not rebuilt here): only what this mod calls.
+package net.minecraft.util;
+
+import net.minecraft.util.valueproviders.UniformInt;
+
+public class TimeUtil {
+    public static UniformInt m_145020_(int p_min, int p_max) { return UniformInt.m_146622_(p_min * 20, p_max * 20); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SpawnPlacements (not rebuilt here): only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class SpawnPlacements {
+    public enum Type {
+        IN_WATER
+    }
+
+    @FunctionalInterface
+    public interface SpawnPredicate<T extends Entity> {
+        boolean test(EntityType<T> p_type, ServerLevelAccessor p_level, MobSpawnType p_reason, BlockPos p_pos, RandomSource p_random);
+    }
+}

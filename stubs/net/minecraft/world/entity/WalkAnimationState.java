@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's WalkAnimationState (not rebuilt here): only what this mod calls.
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+    private float speed;
+    private float position;
+
+    public void m_267566_(float p_target, float p_factor) {
+        this.speed += (p_target - this.speed) * p_factor;
+        this.position += this.speed;
+    }
+
+    public float m_267731_() { return speed; }
+
+    public float m_267756_() { return position; }
+}

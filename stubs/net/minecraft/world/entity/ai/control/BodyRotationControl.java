@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BodyRotationControl (not rebuilt here): only what this mod calls.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class BodyRotationControl {
+    protected final Mob f_24875_;
+
+    public BodyRotationControl(Mob p_mob) { this.f_24875_ = p_mob; }
+
+    public void m_8121_() { this.f_24875_.f_20883_ = this.f_24875_.m_146908_(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AmphibiousPathNavigation (not rebuilt here): only what this mod calls.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class AmphibiousPathNavigation extends PathNavigation {
+    public AmphibiousPathNavigation(Mob p_mob, Level p_level) { super(p_mob, p_level); }
+
+    @Override
+    public boolean m_6342_(BlockPos p_pos) { return !this.f_26495_.m_8055_(p_pos.m_7495_()).m_60795_(); }
+}

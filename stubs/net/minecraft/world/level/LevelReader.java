@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LevelReader (not rebuilt here): only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface LevelReader {
+    BlockState m_8055_(BlockPos p_pos);
+
+    default FluidState m_6425_(BlockPos p_pos) { return m_8055_(p_pos).m_60819_(); }
+
+    default int m_5736_() { return 63; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's BiomeModifier (not rebuilt here): only what this mod calls.
+package net.minecraftforge.common.world;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+
+public interface BiomeModifier {
+    void modify(Holder<Biome> p_biome, Phase p_phase, ModifiableBiomeInfo.BiomeInfo.Builder p_builder);
+
+    Codec<? extends BiomeModifier> codec();
+
+    enum Phase {
+        BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's RegistryObject (not rebuilt here): only what this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation name;
+    T value;
+
+    RegistryObject(ResourceLocation p_name) { this.name = p_name; }
+
+    public ResourceLocation getId() { return name; }
+
+    @Override
+    public T get() { return value; }
+}
