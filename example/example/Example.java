@@ -1,54 +1,33 @@
 package example;
 
-import renmevia.animalgarden.alligatorgar.mob.ModMob;
-import renmevia.animalgarden.alligatorgar.setup.ClientInit;
-import renmevia.animalgarden.alligatorgar.setup.ModEvents;
-import renmevia.animalgarden.alligatorgar.setup.ModSetup;
-import renmevia.animalgarden.alligatorgar.setup.Registrations;
-
+import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.world.BiomeModifier;
-import net.minecraftforge.common.world.ModifiableBiomeInfo;
+import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
+import renmevia.animalgarden.alligatorgar.mob.ModMob;
+import renmevia.animalgarden.alligatorgar.setup.*;
 
 /** The start: does Forge's part in loading the mod and the host's in a small world, and prints what happened. */
 public class Example {
@@ -61,16 +40,12 @@ public class Example {
 
     /** Forge's loading step: construct the mod, register its subscribers and fire the mod-bus events. */
     public static void load() {
-        if (loaded) {
-            return;
-        }
+        if (loaded) return;
         loaded = true;
         IEventBus bus = new IEventBus();
         new ModSetup(new FMLJavaModLoadingContext(bus));
         for (Class<?> subscriber : List.of(ModEvents.class, ClientInit.class)) {
-            if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD) {
-                bus.register(subscriber);
-            }
+            if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(subscriber);
         }
         List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOME_MODIFIER_SERIALIZERS.get()).forEach(r -> bus.post(new RegisterEvent(r)));
         bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -89,9 +64,7 @@ public class Example {
         String[] type = json.getAsJsonObject().get("type").getAsString().split(":");
         BiomeModifier modifier = ForgeRegistries.BIOME_MODIFIER_SERIALIZERS.get().getValue(new ResourceLocation(type[0], type[1])).parse(json);
         ModifiableBiomeInfo.BiomeInfo.Builder builder = new ModifiableBiomeInfo.BiomeInfo.Builder();
-        for (BiomeModifier.Phase phase : BiomeModifier.Phase.values()) {
-            modifier.modify(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome))), phase, builder);
-        }
+        for (BiomeModifier.Phase phase : BiomeModifier.Phase.values()) modifier.modify(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome))), phase, builder);
         return builder.getMobSpawnSettings().getSpawner(MobCategory.WATER_CREATURE);
     }
 
@@ -105,22 +78,14 @@ public class Example {
     }
 
     public static void fill(Level level, int x1, int y1, int z1, int x2, int y2, int z2, Block block) {
-        for (int x = x1; x <= x2; x++) {
-            for (int y = y1; y <= y2; y++) {
-                for (int z = z1; z <= z2; z++) {
-                    level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
-                }
-            }
-        }
+        for (int x = x1; x <= x2; x++) for (int y = y1; y <= y2; y++) for (int z = z1; z <= z2; z++) level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
     }
 
     /** Spawns one through its registered type; on the server it is finalized as a natural spawn. */
     public static ModMob spawn(Level level, double x, double y, double z) {
         ModMob mob = Registrations.MOB.get().m_20615_(level);
         mob.m_6034_(x, y, z);
-        if (level instanceof ServerLevel serverLevel) {
-            mob.m_6518_(serverLevel, null, MobSpawnType.NATURAL, null, null);
-        }
+        if (level instanceof ServerLevel serverLevel) mob.m_6518_(serverLevel, null, MobSpawnType.NATURAL, null, null);
         level.m_7967_(mob);
         return mob;
     }
@@ -144,10 +109,8 @@ public class Example {
                 + ", sound " + ForgeRegistries.SOUND_EVENTS.getKey(Registrations.IDLE.get()));
         TABS.forEach((tab, items) -> System.out.println("creative tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
         System.out.println("spawn rule registered: " + SPAWN_RULES.containsKey(Registrations.MOB.get()) + "; layers " + LAYERS.keySet() + "; renderer built: "
-                + RENDERERS.get(Registrations.MOB.get()).getClass().getSimpleName());
-        for (String biome : List.of("river", "beach", "plains")) {
-            System.out.println("biome " + biome + ": " + spawners(biome).size() + " alligator gar spawner(s)");
-        }
+                + RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS))).getClass().getSimpleName());
+        for (String biome : List.of("river", "beach", "plains")) System.out.println("biome " + biome + ": " + spawners(biome).size() + " alligator gar spawner(s)");
         ServerLevel level = world();
         ModMob mob = spawn(level, 0.5, 58, 0.5);
         System.out.println("spawned an alligator gar with body colour " + mob.getBodyColor() + " and " + mob.m_21223_() + " health at 0.5 58 0.5");

@@ -9,7 +9,6 @@ public interface Holder<T> {
     Optional<ResourceKey<T>> m_203543_();
 
     record Reference<T>(ResourceKey<T> key) implements Holder<T> {
-        @Override
         public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
     }
 }

@@ -2,10 +2,9 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
-    public ResourceLocation(String p_path) { this("minecraft", p_path); }
+    public ResourceLocation(String path) { this("minecraft", path); }
 
-    public static ResourceLocation m_214293_(String p_namespace, String p_path) { return new ResourceLocation(p_namespace, p_path); }
+    public static ResourceLocation m_214293_(String namespace, String path) { return new ResourceLocation(namespace, path); }
 
-    @Override
     public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation m_11660_) {
-    public static SoundEvent m_262824_(ResourceLocation p_location) { return new SoundEvent(p_location); }
+    public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.util;
 import net.minecraft.util.valueproviders.UniformInt;
 
 public class TimeUtil {
-    public static UniformInt m_145020_(int p_min, int p_max) { return UniformInt.m_146622_(p_min * 20, p_max * 20); }
+    public static UniformInt m_145020_(int min, int max) { return UniformInt.m_146622_(min * 20, max * 20); }
 }

@@ -1,21 +1,22 @@
-// Stand-in for Forge's ForgeSpawnEggItem (not rebuilt here): only what this mod calls.
+// Stand-in for Forge's ForgeSpawnEggItem (with Minecraft's SpawnEggItem folded in) (not rebuilt here): only what this mod calls.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
 
-public class ForgeSpawnEggItem extends SpawnEggItem {
-    private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+public class ForgeSpawnEggItem extends Item {
+    private final Supplier<? extends EntityType<? extends Mob>> type;
+    private final int[] colors;
 
-    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> p_type, int p_backgroundColor, int p_highlightColor, Properties p_properties) {
-        super(p_backgroundColor, p_highlightColor, p_properties);
-        this.typeSupplier = p_type;
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+        super(properties);
+        this.type = type;
+        colors = new int[]{backgroundColor, highlightColor};
     }
 
-    @Override
-    public EntityType<?> m_43228_(CompoundTag p_tag) { return typeSupplier.get(); }
+    public int m_43211_(int tintIndex) { return colors[tintIndex]; }
+
+    public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

@@ -2,23 +2,10 @@
 package net.minecraftforge.event;
 
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-    private final ResourceKey<CreativeModeTab> tabKey;
-    private final List<Item> entries;
-
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> p_tabKey, List<Item> p_entries) {
-        this.tabKey = p_tabKey;
-        this.entries = p_entries;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
-    public void m_246326_(ItemLike p_item) { entries.add(p_item.m_5456_()); }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements Event {
+    public void m_246326_(Item item) { entries.add(item); }
 }

@@ -1,25 +1,19 @@
 // Stand-in for Forge's DeferredRegister (not rebuilt here): only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String modid;
     private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(ResourceKey<? extends Registry<T>> p_registryKey, String p_modid) {
-        this.registryKey = p_registryKey;
-        this.modid = p_modid;
-    }
+    private DeferredRegister(ResourceKey<? extends Registry<T>> p_registryKey, String p_modid) { registryKey = p_registryKey; modid = p_modid; }
 
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> p_registry, String p_modid) {
         return new DeferredRegister<>(p_registry.getRegistryKey(), p_modid);
@@ -29,15 +23,14 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(p_registryKey, p_modid);
     }
 
-    public <I extends T> RegistryObject<I> register(String p_name, Supplier<? extends I> p_supplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, p_name));
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> p_supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put(object, p_supplier);
         return object;
     }
 
-    public void register(IEventBus p_bus) { p_bus.register(this); }
+    public void register(IEventBus bus) { bus.register(this); }
 
-    // When its registry's event fires, each entry is made, registered and handed to its RegistryObject.
     @SubscribeEvent
     @SuppressWarnings("unchecked")
     public void addEntries(RegisterEvent p_event) {

@@ -5,12 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
-    private final IForgeRegistry<?> registry;
-
-    public RegisterEvent(IForgeRegistry<?> p_registry) { this.registry = p_registry; }
-
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
-
-    public IForgeRegistry<?> getForgeRegistry() { return registry; }
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) implements Event {
+    public ResourceKey<? extends Registry<?>> getRegistryKey() { return getForgeRegistry.getRegistryKey(); }
 }

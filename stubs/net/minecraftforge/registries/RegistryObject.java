@@ -9,10 +9,9 @@ public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     T value;
 
-    RegistryObject(ResourceLocation p_name) { this.name = p_name; }
+    RegistryObject(ResourceLocation p_name) { name = p_name; }
 
     public ResourceLocation getId() { return name; }
 
-    @Override
     public T get() { return value; }
 }

@@ -1,13 +1,5 @@
 // Stand-in for DataFixerUpper's Pair (not rebuilt here): only what this mod calls.
 package com.mojang.datafixers.util;
 
-public class Pair<F, S> {
-    private final F first;
-    private final S second;
-
-    public Pair(F first, S second) { this.first = first; this.second = second; }
-
-    public F getFirst() { return first; }
-
-    public S getSecond() { return second; }
+public record Pair<F, S>(F getFirst, S getSecond) {
 }

@@ -4,7 +4,7 @@ package net.minecraft.util.valueproviders;
 import net.minecraft.util.RandomSource;
 
 public record UniformInt(int minInclusive, int maxInclusive) {
-    public static UniformInt m_146622_(int p_min, int p_max) { return new UniformInt(p_min, p_max); }
+    public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
 
-    public int m_214085_(RandomSource p_random) { return minInclusive + p_random.m_188503_(maxInclusive - minInclusive + 1); }
+    public int m_214085_(RandomSource random) { return minInclusive + random.m_188503_(maxInclusive - minInclusive + 1); }
 }

@@ -4,25 +4,17 @@ package net.minecraft.world.entity;
 import java.util.function.Consumer;
 
 public class AnimationState {
-    private long lastTime = Long.MAX_VALUE;
+    private boolean started;
 
-    public void m_216977_(int p_tick) { this.lastTime = p_tick; }
+    public void m_216977_(int tick) { started = true; }
 
-    public void m_216982_(int p_tick) {
-        if (!this.m_216984_()) { this.m_216977_(p_tick); }
-    }
+    public void m_216982_(int tick) { started = true; }
 
-    public void m_246184_(boolean p_condition, int p_tick) {
-        if (p_condition) {
-            this.m_216982_(p_tick);
-        } else { this.m_216973_(); }
-    }
+    public void m_246184_(boolean condition, int tick) { started = condition; }
 
-    public void m_216973_() { this.lastTime = Long.MAX_VALUE; }
+    public void m_216973_() { started = false; }
 
-    public void m_216979_(Consumer<AnimationState> p_action) {
-        if (this.m_216984_()) { p_action.accept(this); }
-    }
+    public void m_216979_(Consumer<AnimationState> action) { if (started) action.accept(this); }
 
-    public boolean m_216984_() { return this.lastTime != Long.MAX_VALUE; }
+    public boolean m_216984_() { return started; }
 }

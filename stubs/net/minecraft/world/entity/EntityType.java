@@ -5,31 +5,14 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-    public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-    public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-    private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width;
-    private final float height;
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, float m_20678_, float m_20679_) {
+    public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
+    public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
 
-    private EntityType(EntityFactory<T> p_factory, MobCategory p_category, float p_width, float p_height) {
-        this.factory = p_factory;
-        this.category = p_category;
-        this.width = p_width;
-        this.height = p_height;
-    }
-
-    public T m_20615_(Level p_level) { return factory.m_20721_(this, p_level); }
-
-    public MobCategory m_20674_() { return category; }
-
-    public float m_20678_() { return width; }
-
-    public float m_20679_() { return height; }
+    public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
     public interface EntityFactory<T extends Entity> {
-        T m_20721_(EntityType<T> p_type, Level p_level);
+        T m_20721_(EntityType<T> type, Level level);
     }
 
     public static class Builder<T extends Entity> {
@@ -38,21 +21,12 @@ public class EntityType<T extends Entity> {
         private float width = 0.6F;
         private float height = 1.8F;
 
-        private Builder(EntityFactory<T> p_factory, MobCategory p_category) {
-            this.factory = p_factory;
-            this.category = p_category;
-        }
+        private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 
-        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> p_factory, MobCategory p_category) {
-            return new Builder<>(p_factory, p_category);
-        }
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
-        public Builder<T> m_20699_(float p_width, float p_height) {
-            this.width = p_width;
-            this.height = p_height;
-            return this;
-        }
+        public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 
-        public EntityType<T> m_20712_(String p_id) { return new EntityType<>(factory, category, width, height); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
     }
 }

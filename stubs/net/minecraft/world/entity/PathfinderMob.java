@@ -2,11 +2,10 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.*;
 
 public abstract class PathfinderMob extends Mob {
-    protected PathfinderMob(EntityType<? extends PathfinderMob> p_type, Level p_level) { super(p_type, p_level); }
+    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 
-    public float m_5610_(BlockPos p_pos, LevelReader p_level) { return 0.0F; }
+    public float m_5610_(BlockPos pos, LevelReader level) { return 0.0F; }
 }

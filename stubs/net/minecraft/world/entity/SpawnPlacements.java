@@ -12,6 +12,6 @@ public class SpawnPlacements {
 
     @FunctionalInterface
     public interface SpawnPredicate<T extends Entity> {
-        boolean test(EntityType<T> p_type, ServerLevelAccessor p_level, MobSpawnType p_reason, BlockPos p_pos, RandomSource p_random);
+        boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
     }
 }

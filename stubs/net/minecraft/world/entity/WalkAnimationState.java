@@ -5,10 +5,7 @@ public class WalkAnimationState {
     private float speed;
     private float position;
 
-    public void m_267566_(float p_target, float p_factor) {
-        this.speed += (p_target - this.speed) * p_factor;
-        this.position += this.speed;
-    }
+    public void m_267566_(float target, float factor) { speed += (target - speed) * factor; position += speed; }
 
     public float m_267731_() { return speed; }
 

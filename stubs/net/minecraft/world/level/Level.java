@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Level (not rebuilt here): only what this mod calls.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -23,33 +20,29 @@ public class Level implements LevelReader {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final boolean isClientSide;
 
-    public Level(boolean p_isClientSide) { this.isClientSide = p_isClientSide; }
+    public Level(boolean p_isClientSide) { isClientSide = p_isClientSide; }
 
     public boolean m_5776_() { return isClientSide; }
 
-    @Override
-    public BlockState m_8055_(BlockPos p_pos) { return blocks.getOrDefault(p_pos, Blocks.f_50016_.m_49966_()); }
+    public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-    public boolean m_46597_(BlockPos p_pos, BlockState p_state) {
-        blocks.put(p_pos, p_state);
-        return true;
-    }
+    public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 
     public boolean m_7967_(Entity p_entity) { return entities.add(p_entity); }
 
-    public <T extends Entity> List<T> m_6443_(Class<T> p_class, AABB p_area, Predicate<? super T> p_filter) {
+    public <T extends Entity> List<T> m_6443_(Class<T> p_class, AABB area, Predicate<? super T> filter) {
         List<T> list = new ArrayList<>();
         for (Entity entity : entities) {
-            if (!entity.m_213877_() && p_class.isInstance(entity) && entity.m_20191_().m_82381_(p_area) && p_filter.test(p_class.cast(entity))) {
+            if (!entity.m_213877_() && p_class.isInstance(entity) && entity.m_20191_().m_82381_(area) && filter.test(p_class.cast(entity))) {
                 list.add(p_class.cast(entity));
             }
         }
         return list;
     }
 
-    public <T extends Entity> List<T> m_45976_(Class<T> p_class, AABB p_area) { return m_6443_(p_class, p_area, e -> true); }
+    public <T extends Entity> List<T> m_45976_(Class<T> p_class, AABB area) { return m_6443_(p_class, area, e -> true); }
 
-    public void m_7106_(ParticleOptions p_particle, double p_x, double p_y, double p_z, double p_dx, double p_dy, double p_dz) {
+    public void m_7106_(ParticleOptions p_particle, double x, double y, double z, double dx, double dy, double dz) {
         log.add("particle " + p_particle);
     }
 

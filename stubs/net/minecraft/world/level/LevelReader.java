@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public interface LevelReader {
-    BlockState m_8055_(BlockPos p_pos);
+    BlockState m_8055_(BlockPos pos);
 
-    default FluidState m_6425_(BlockPos p_pos) { return m_8055_(p_pos).m_60819_(); }
+    default FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 
     default int m_5736_() { return 63; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 
 public interface BiomeModifier {
-    void modify(Holder<Biome> p_biome, Phase p_phase, ModifiableBiomeInfo.BiomeInfo.Builder p_builder);
+    void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
 
     Codec<? extends BiomeModifier> codec();
 

@@ -1,30 +1,27 @@
 // Stand-in for Forge's IEventBus (a class here, with the bus folded in) (not rebuilt here): only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
     private final List<Object[]> listeners = new ArrayList<>();
 
-    // A class registers its static @SubscribeEvent methods, an object its instance ones.
-    public void register(Object p_target) {
-        Class<?> type = p_target instanceof Class<?> c ? c : p_target.getClass();
+    public void register(Object target) {
+        Class<?> type = target instanceof Class<?> c ? c : target.getClass();
         for (Method method : type.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (p_target instanceof Class<?>)) {
-                listeners.add(new Object[]{method, p_target});
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class<?>)) {
+                listeners.add(new Object[]{method, target});
             }
         }
     }
 
-    public boolean post(Event p_event) {
+    public boolean post(Event event) {
         for (Object[] listener : new ArrayList<>(listeners)) {
             Method method = (Method) listener[0];
-            if (method.getParameterTypes()[0].isInstance(p_event)) {
+            if (method.getParameterTypes()[0].isInstance(event)) {
                 try {
-                    method.invoke(listener[1] instanceof Class<?> ? null : listener[1], p_event);
+                    method.invoke(listener[1] instanceof Class<?> ? null : listener[1], event);
                 } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
             }
         }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's Mod (not rebuilt here): only what this mod calls.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -3,10 +3,5 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-    private final IEventBus modEventBus;
-
-    public FMLJavaModLoadingContext(IEventBus p_modEventBus) { this.modEventBus = p_modEventBus; }
-
-    public IEventBus getModEventBus() { return modEventBus; }
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 }

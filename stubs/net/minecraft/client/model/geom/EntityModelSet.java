@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-// Built by the host from the layers the RegisterLayerDefinitions event collected.
 public class EntityModelSet {
     private final Map<ModelLayerLocation, Supplier<LayerDefinition>> f_171099_;
 

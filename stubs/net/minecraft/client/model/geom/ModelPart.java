@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 import org.joml.Vector3f;
 
-// A baked part: pose, scale and children by name; no cubes (nothing is drawn).
 public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_, f_233553_, f_233554_, f_233555_;
     public final Map<String, ModelPart> f_104213_;

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's EntityRendererProvider (not rebuilt here): only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
-    // Built by the host from its EntityModelSet.
     class Context {
         private final EntityModelSet f_174014_;
 

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.world.entity.Mob;
 
-// Folds in LivingEntityRenderer; nothing is drawn, so the shadow radius is not kept.
 public abstract class MobRenderer<T extends Mob, M extends HierarchicalModel<T>> extends EntityRenderer<T> {
     protected M f_115290_;
 

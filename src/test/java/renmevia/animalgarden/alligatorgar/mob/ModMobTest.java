@@ -3,9 +3,7 @@ package renmevia.animalgarden.alligatorgar.mob;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Example;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -13,17 +11,14 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.*;
 import renmevia.animalgarden.alligatorgar.config.ModConfigs;
-import renmevia.animalgarden.alligatorgar.mob.controls.ModSmoothSwimmingLookControl;
-import renmevia.animalgarden.alligatorgar.mob.controls.ModSmoothSwimmingMoveControl;
+import renmevia.animalgarden.alligatorgar.mob.controls.*;
+import renmevia.animalgarden.alligatorgar.mob.goals.ModGoToWaterGoal;
 import renmevia.animalgarden.alligatorgar.setup.Registrations;
 
 class ModMobTest {
@@ -65,7 +60,7 @@ class ModMobTest {
         for (int i = 0; i < 400 && !gar.m_21573_().m_26571_(); i++) {
             Example.tick(level, 1);
         }
-        assertTrue(gar.m_20182_().m_82557_(new net.minecraft.world.phys.Vec3(5.5, 57, 5.5)) < 1, "got to the point: " + gar.m_20182_());
+        assertTrue(gar.m_20182_().m_82557_(new Vec3(5.5, 57, 5.5)) < 1, "got to the point: " + gar.m_20182_());
         gar.m_6034_(12.5, 63, 0.5);
         Example.tick(level, 1);
         assertSame(MoveControl.class, gar.m_21566_().getClass());
@@ -81,14 +76,14 @@ class ModMobTest {
         ModMob gar = Example.spawn(level, 12.5, 63, 0.5);
         Example.tick(level, 300);
         assertTrue(gar.m_20069_());
-        assertFalse(new renmevia.animalgarden.alligatorgar.mob.goals.ModGoToWaterGoal(gar, 0.8).m_8036_());
+        assertFalse(new ModGoToWaterGoal(gar, 0.8).m_8036_());
     }
 
     @Test
     void wandersAroundThePool() {
         ModMob gar = gar();
         Example.tick(level, 100);
-        assertTrue(gar.m_20069_() && gar.m_20182_().m_82557_(new net.minecraft.world.phys.Vec3(0.5, 58, 0.5)) > 1);
+        assertTrue(gar.m_20069_() && gar.m_20182_().m_82557_(new Vec3(0.5, 58, 0.5)) > 1);
     }
 
     @Test
@@ -154,7 +149,7 @@ class ModMobTest {
 
     ModMob eater;
 
-    ItemEntity food(ItemLike item, double x, double y, float health) {
+    ItemEntity food(Item item, double x, double y, float health) {
         ServerLevel world = Example.world();
         eater = Example.spawn(world, 0.5, 58, 0.5);
         eater.m_21153_(health);

@@ -3,17 +3,14 @@ package renmevia.animalgarden.alligatorgar.setup;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Example;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -62,11 +59,11 @@ class LoadingTest {
         ServerLevel level = Example.world();
         Example.fill(level, 20, 40, 20, 20, 70, 20, Blocks.f_49990_);
         RandomSource roll = RandomSource.m_216327_();
-        int[] pass = {0};
+        int pass = 0;
         for (int i = 0; i < 500; i++) {
-            pass[0] += rule.test(Registrations.MOB.get(), level, MobSpawnType.NATURAL, new BlockPos(20, 60, 20), roll) ? 1 : 0;
+            pass += rule.test(Registrations.MOB.get(), level, MobSpawnType.NATURAL, new BlockPos(20, 60, 20), roll) ? 1 : 0;
         }
-        assertTrue(pass[0] > 60 && pass[0] < 140, "about one in five: " + pass[0]);
+        assertTrue(pass > 60 && pass < 140, "about one in five: " + pass);
         RandomSource zero = new RandomSource() {
             public int m_188503_(int bound) { return 0; }
             public float m_188501_() { return 0; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CubeListBuilder (not rebuilt here): only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-// Boxes are not kept: nothing is drawn.
 public class CubeListBuilder {
     public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 

@@ -10,6 +10,5 @@ public class LayerDefinition {
 
     public ModelPart m_171564_() { return f_171559_.m_171576_().m_171583_(); }
 
-    // The texture size is not kept: nothing is drawn.
     public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) { return new LayerDefinition(mesh); }
 }

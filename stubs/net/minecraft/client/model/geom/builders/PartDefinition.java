@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's PartDefinition (not rebuilt here): only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
     private final PartPose f_171578_;
@@ -18,7 +16,6 @@ public class PartDefinition {
         return child;
     }
 
-    // Bakes this part and its children, each starting at (and resetting to) its pose; no texture size, nothing is drawn.
     public ModelPart m_171583_() {
         Map<String, ModelPart> children = new HashMap<>();
         f_171579_.forEach((name, child) -> children.put(name, child.m_171583_()));

@@ -1,24 +1,19 @@
 // Stand-in for Minecraft's AttributeSupplier (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
 
-    private AttributeSupplier(Map<Attribute, Double> p_values) { this.values = p_values; }
+    private AttributeSupplier(Map<Attribute, Double> p_values) { values = p_values; }
 
-    // An attribute the type was not given keeps its default value.
     public double m_22245_(Attribute p_attribute) { return values.getOrDefault(p_attribute, p_attribute.m_22082_()); }
 
     public static class Builder {
         private final Map<Attribute, Double> values = new HashMap<>();
 
-        public Builder m_22268_(Attribute p_attribute, double p_value) {
-            values.put(p_attribute, p_value);
-            return this;
-        }
+        public Builder m_22268_(Attribute p_attribute, double p_value) { values.put(p_attribute, p_value); return this; }
 
         public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
     }

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's DefaultAttributes (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
     // Filled by the host from EntityAttributeCreationEvent, as Forge does.
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-    public static AttributeSupplier m_22297_(EntityType<?> p_type) { return SUPPLIERS.getOrDefault(p_type, new AttributeSupplier.Builder().m_22265_()); }
+    public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_()); }
 }

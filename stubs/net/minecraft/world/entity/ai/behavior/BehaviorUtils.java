@@ -8,11 +8,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class BehaviorUtils {
-    // Retries up to ten times while the position found is not water.
-    public static Vec3 m_147444_(PathfinderMob p_mob, int p_radius, int p_verticalRange) {
-        Vec3 vec3 = DefaultRandomPos.m_148403_(p_mob, p_radius, p_verticalRange);
-        for (int i = 0; vec3 != null && !p_mob.m_9236_().m_8055_(BlockPos.m_274561_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_)).m_60713_(Blocks.f_49990_) && i++ < 10; ) {
-            vec3 = DefaultRandomPos.m_148403_(p_mob, p_radius, p_verticalRange);
+    public static Vec3 m_147444_(PathfinderMob mob, int radius, int verticalRange) {
+        Vec3 vec3 = DefaultRandomPos.m_148403_(mob, radius, verticalRange);
+        for (int i = 0; vec3 != null && !mob.m_9236_().m_8055_(BlockPos.m_274561_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_)).m_60713_(Blocks.f_49990_) && i++ < 10; ) {
+            vec3 = DefaultRandomPos.m_148403_(mob, radius, verticalRange);
         }
         return vec3;
     }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 public class BodyRotationControl {
     protected final Mob f_24875_;
 
-    public BodyRotationControl(Mob p_mob) { this.f_24875_ = p_mob; }
+    public BodyRotationControl(Mob mob) { f_24875_ = mob; }
 
-    public void m_8121_() { this.f_24875_.f_20883_ = this.f_24875_.m_146908_(); }
+    public void m_8121_() { f_24875_.f_20883_ = f_24875_.m_146908_(); }
 }

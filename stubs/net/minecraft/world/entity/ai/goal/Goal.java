@@ -8,7 +8,7 @@ public abstract class Goal {
 
     public abstract boolean m_8036_();
 
-    public boolean m_8045_() { return this.m_8036_(); }
+    public boolean m_8045_() { return m_8036_(); }
 
     public void m_8056_() {}
 
@@ -18,10 +18,7 @@ public abstract class Goal {
 
     public void m_8037_() {}
 
-    public void m_7021_(EnumSet<Flag> p_flags) {
-        this.flags.clear();
-        this.flags.addAll(p_flags);
-    }
+    public void m_7021_(EnumSet<Flag> p_flags) { flags.clear(); flags.addAll(p_flags); }
 
     public EnumSet<Flag> m_7684_() { return flags; }
 

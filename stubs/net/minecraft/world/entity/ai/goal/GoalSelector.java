@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's GoalSelector (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
     private final List<WrappedGoal> goals = new ArrayList<>();
@@ -13,11 +11,9 @@ public class GoalSelector {
         goals.sort((a, b) -> Integer.compare(a.priority, b.priority));
     }
 
-    // Stops goals that can't go on, starts usable ones whose flags are free or held by lower priorities
-    // (stopping those), then ticks the running ones.
     public void m_25373_() {
         for (WrappedGoal wrapped : goals) {
-            if (wrapped.running && !wrapped.goal.m_8045_()) { wrapped.stop(); }
+            if (wrapped.running && !wrapped.goal.m_8045_()) wrapped.stop();
         }
         for (WrappedGoal wrapped : goals) {
             if (!wrapped.running && goals.stream().noneMatch(o -> o.blocks(wrapped)) && wrapped.goal.m_8036_()) {
@@ -27,7 +23,7 @@ public class GoalSelector {
             }
         }
         for (WrappedGoal wrapped : goals) {
-            if (wrapped.running) { wrapped.goal.m_8037_(); }
+            if (wrapped.running) wrapped.goal.m_8037_();
         }
     }
 
@@ -36,18 +32,12 @@ public class GoalSelector {
         private final Goal goal;
         private boolean running;
 
-        private WrappedGoal(int p_priority, Goal p_goal) {
-            this.priority = p_priority;
-            this.goal = p_goal;
+        private WrappedGoal(int p_priority, Goal p_goal) { priority = p_priority; goal = p_goal; }
+
+        private boolean blocks(WrappedGoal other) {
+            return running && this != other && !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_()) && priority <= other.priority;
         }
 
-        private boolean blocks(WrappedGoal p_other) {
-            return running && this != p_other && !Collections.disjoint(goal.m_7684_(), p_other.goal.m_7684_()) && priority <= p_other.priority;
-        }
-
-        private void stop() {
-            running = false;
-            goal.m_8041_();
-        }
+        private void stop() { running = false; goal.m_8041_(); }
     }
 }

@@ -16,32 +16,28 @@ public class RandomStrollGoal extends Goal {
     protected int f_25730_;
     protected boolean f_25731_;
 
-    public RandomStrollGoal(PathfinderMob p_mob, double p_speedModifier, int p_interval) {
-        this.f_25725_ = p_mob;
-        this.f_25729_ = p_speedModifier;
-        this.f_25730_ = p_interval;
-        this.m_7021_(EnumSet.of(Flag.MOVE));
+    public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+        f_25725_ = mob;
+        f_25729_ = speedModifier;
+        f_25730_ = interval;
+        m_7021_(EnumSet.of(Flag.MOVE));
     }
 
-    @Override
     public boolean m_8036_() {
-        Vec3 vec3 = this.f_25731_ || this.f_25725_.m_217043_().m_188503_(this.f_25730_) == 0 ? this.m_7037_() : null;
-        if (vec3 == null) { return false; }
-        this.f_25726_ = vec3.f_82479_;
-        this.f_25727_ = vec3.f_82480_;
-        this.f_25728_ = vec3.f_82481_;
-        this.f_25731_ = false;
+        Vec3 vec3 = f_25731_ || f_25725_.m_217043_().m_188503_(f_25730_) == 0 ? m_7037_() : null;
+        if (vec3 == null) return false;
+        f_25726_ = vec3.f_82479_;
+        f_25727_ = vec3.f_82480_;
+        f_25728_ = vec3.f_82481_;
+        f_25731_ = false;
         return true;
     }
 
-    protected Vec3 m_7037_() { return DefaultRandomPos.m_148403_(this.f_25725_, 10, 7); }
+    protected Vec3 m_7037_() { return DefaultRandomPos.m_148403_(f_25725_, 10, 7); }
 
-    @Override
-    public boolean m_8045_() { return !this.f_25725_.m_21573_().m_26571_(); }
+    public boolean m_8045_() { return !f_25725_.m_21573_().m_26571_(); }
 
-    @Override
-    public void m_8056_() { this.f_25725_.m_21573_().m_26519_(this.f_25726_, this.f_25727_, this.f_25728_, this.f_25729_); }
+    public void m_8056_() { f_25725_.m_21573_().m_26519_(f_25726_, f_25727_, f_25728_, f_25729_); }
 
-    @Override
-    public void m_8041_() { this.f_25725_.m_21573_().m_26573_(); }
+    public void m_8041_() { f_25725_.m_21573_().m_26573_(); }
 }

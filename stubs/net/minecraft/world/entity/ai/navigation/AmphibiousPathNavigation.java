@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class AmphibiousPathNavigation extends PathNavigation {
-    public AmphibiousPathNavigation(Mob p_mob, Level p_level) { super(p_mob, p_level); }
+    public AmphibiousPathNavigation(Mob mob, Level level) { super(mob, level); }
 
-    @Override
-    public boolean m_6342_(BlockPos p_pos) { return !this.f_26495_.m_8055_(p_pos.m_7495_()).m_60795_(); }
+    public boolean m_6342_(BlockPos pos) { return !f_26495_.m_8055_(pos.m_7495_()).m_60795_(); }
 }

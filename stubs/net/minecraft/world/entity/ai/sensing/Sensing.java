@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's Sensing (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.sensing;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class Sensing {
     private final Mob mob;
 
-    public Sensing(Mob p_mob) { this.mob = p_mob; }
+    public Sensing(Mob p_mob) { mob = p_mob; }
 
-    public boolean m_148306_(Entity p_entity) { return mob.m_142582_(p_entity); }
+    public boolean m_148306_(Entity entity) { return mob.m_142582_(entity); }
 }
