@@ -29,7 +29,7 @@ import net.minecraftforge.registries.*;
 import renmevia.animalgarden.alligatorgar.mob.ModMob;
 import renmevia.animalgarden.alligatorgar.setup.*;
 
-/** The start: does Forge's part in loading the mod and the host's in a small world, and prints what happened. */
+// The start: does Forge's part in loading the mod and the host's in a small world, and prints what happened.
 public class Example {
     public static final ResourceKey<CreativeModeTab> COMBAT = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"));
     public static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> SPAWN_RULES = new HashMap<>();
@@ -38,7 +38,7 @@ public class Example {
     public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
     private static boolean loaded;
 
-    /** Forge's loading step: construct the mod, register its subscribers and fire the mod-bus events. */
+    // Forge's loading step: construct the mod, register its subscribers and fire the mod-bus events.
     public static void load() {
         if (loaded) return;
         loaded = true;
@@ -58,17 +58,17 @@ public class Example {
         bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
     }
 
-    /** Applies the mod's biome modifier data file to a biome, as Forge does, and gives the water-creature spawners. */
+    // Applies the mod's biome modifier data file to a biome, as Forge does; gives its water-creature spawners.
     public static List<MobSpawnSettings.SpawnerData> spawners(String biome) {
         JsonElement json = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/data/" + ModSetup.MODID + "/forge/biome_modifier/spawns.json")));
         String[] type = json.getAsJsonObject().get("type").getAsString().split(":");
         BiomeModifier modifier = ForgeRegistries.BIOME_MODIFIER_SERIALIZERS.get().getValue(new ResourceLocation(type[0], type[1])).parse(json);
         ModifiableBiomeInfo.BiomeInfo.Builder builder = new ModifiableBiomeInfo.BiomeInfo.Builder();
-        for (BiomeModifier.Phase phase : BiomeModifier.Phase.values()) modifier.modify(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome))), phase, builder);
+        for (BiomeModifier.Phase phase : BiomeModifier.Phase.values()) modifier.modify(() -> Optional.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome))), phase, builder);
         return builder.getMobSpawnSettings().getSpawner(MobCategory.WATER_CREATURE);
     }
 
-    /** A small world: a pool of water from y 56 to 62 (sea level 63) over x and z -8 to 8, and land east of it up to y 62. */
+    // A pool of water from y 56 to 62 (sea level 63) over x and z -8 to 8, and land east of it up to y 62.
     public static ServerLevel world() {
         ServerLevel level = new ServerLevel();
         fill(level, -8, 55, -8, 16, 55, 8, Blocks.f_50069_);
@@ -81,7 +81,7 @@ public class Example {
         for (int x = x1; x <= x2; x++) for (int y = y1; y <= y2; y++) for (int z = z1; z <= z2; z++) level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
     }
 
-    /** Spawns one through its registered type; on the server it is finalized as a natural spawn. */
+    // Spawns one through its registered type; on the server it is finalized as a natural spawn.
     public static ModMob spawn(Level level, double x, double y, double z) {
         ModMob mob = Registrations.MOB.get().m_20615_(level);
         mob.m_6034_(x, y, z);
@@ -90,7 +90,7 @@ public class Example {
         return mob;
     }
 
-    /** The host's tick: each entity's tickCount goes up by one, then it ticks. */
+    // The host's tick: each entity's tickCount goes up by one, then it ticks.
     public static void tick(Level level, int ticks) {
         for (int i = 0; i < ticks; i++) {
             for (Entity entity : new ArrayList<>(level.entities)) {
@@ -104,18 +104,16 @@ public class Example {
 
     public static void main(String[] args) {
         load();
-        System.out.println("loaded " + ModSetup.MODID + ": entity types " + ForgeRegistries.ENTITY_TYPES.getKey(Registrations.MOB.get())
-                + ", items " + ForgeRegistries.ITEMS.getKey(Registrations.MOB_SPAWN_EGG_ITEM.get()) + " and " + ForgeRegistries.ITEMS.getKey(Registrations.ALLIGATOR_GAR_SCALE.get())
-                + ", sound " + ForgeRegistries.SOUND_EVENTS.getKey(Registrations.IDLE.get()));
+        System.out.println("registered " + ForgeRegistries.ENTITY_TYPES.getKey(Registrations.MOB.get()) + ", " + ForgeRegistries.ITEMS.getKey(Registrations.MOB_SPAWN_EGG_ITEM.get())
+                + ", " + ForgeRegistries.ITEMS.getKey(Registrations.ALLIGATOR_GAR_SCALE.get()) + ", sound " + ForgeRegistries.SOUND_EVENTS.getKey(Registrations.IDLE.get()));
         TABS.forEach((tab, items) -> System.out.println("creative tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-        System.out.println("spawn rule registered: " + SPAWN_RULES.containsKey(Registrations.MOB.get()) + "; layers " + LAYERS.keySet() + "; renderer built: "
-                + RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS))).getClass().getSimpleName());
+        System.out.println("spawn rule registered: " + SPAWN_RULES.containsKey(Registrations.MOB.get()) + "; renderer built: "
+                + RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS))).getClass().getSimpleName() + " with layer " + LAYERS.keySet());
         for (String biome : List.of("river", "beach", "plains")) System.out.println("biome " + biome + ": " + spawners(biome).size() + " alligator gar spawner(s)");
         ServerLevel level = world();
         ModMob mob = spawn(level, 0.5, 58, 0.5);
-        System.out.println("spawned an alligator gar with body colour " + mob.getBodyColor() + " and " + mob.m_21223_() + " health at 0.5 58 0.5");
+        System.out.println("spawned an alligator gar in the pool: body colour " + mob.getBodyColor() + ", health " + mob.m_21223_());
         tick(level, 200);
-        System.out.printf("after 200 ticks it is at %.1f %.1f %.1f, in water: %s%n", mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_20069_());
-        level.log.stream().distinct().forEach(line -> System.out.println("the world saw: " + line));
+        System.out.printf("after 200 ticks it swam to %.1f %.1f %.1f, in water: %s%n", mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_20069_());
     }
 }

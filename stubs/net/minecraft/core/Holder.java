@@ -7,8 +7,4 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
     Optional<ResourceKey<T>> m_203543_();
-
-    record Reference<T>(ResourceKey<T> key) implements Holder<T> {
-        public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
-    }
 }

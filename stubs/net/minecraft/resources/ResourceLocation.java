@@ -3,8 +3,6 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
     public ResourceLocation(String path) { this("minecraft", path); }
-
     public static ResourceLocation m_214293_(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
     public String toString() { return m_135827_ + ":" + m_135815_; }
 }

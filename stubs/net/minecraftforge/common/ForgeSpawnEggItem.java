@@ -7,16 +7,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-    private final Supplier<? extends EntityType<? extends Mob>> type;
-    private final int[] colors;
-
+    private Supplier<? extends EntityType<? extends Mob>> type;
+    private int[] colors;
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
         super(properties);
         this.type = type;
         colors = new int[]{backgroundColor, highlightColor};
     }
-
     public int m_43211_(int tintIndex) { return colors[tintIndex]; }
-
     public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

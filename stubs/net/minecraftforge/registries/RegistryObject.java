@@ -6,12 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
+    private ResourceLocation name;
     T value;
-
     RegistryObject(ResourceLocation p_name) { name = p_name; }
-
     public ResourceLocation getId() { return name; }
-
     public T get() { return value; }
 }

@@ -16,10 +16,7 @@ public class KeyframeAnimations {
             c.f_232211_().m_232247_(part, k[b].f_232285_().m_232222_(v, t, k, a, b, scale));
         })));
     }
-
     public static Vector3f m_253126_(float x, float y, float z) { return new Vector3f(x, -y, z); }
-
     public static Vector3f m_253186_(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180.0F); }
-
     public static Vector3f m_253004_(double x, double y, double z) { return new Vector3f((float) (x - 1.0), (float) (y - 1.0), (float) (z - 1.0)); }
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() { super(false); }
-
     public ServerLevel m_6018_() { return this; }
 }

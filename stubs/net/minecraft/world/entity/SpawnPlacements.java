@@ -9,8 +9,6 @@ public class SpawnPlacements {
     public enum Type {
         IN_WATER
     }
-
-    @FunctionalInterface
     public interface SpawnPredicate<T extends Entity> {
         boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
     }

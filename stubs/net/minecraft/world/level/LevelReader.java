@@ -7,8 +7,6 @@ import net.minecraft.world.level.material.FluidState;
 
 public interface LevelReader {
     BlockState m_8055_(BlockPos pos);
-
     default FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
-
     default int m_5736_() { return 63; }
 }

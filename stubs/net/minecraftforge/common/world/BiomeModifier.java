@@ -7,9 +7,7 @@ import net.minecraft.world.level.biome.Biome;
 
 public interface BiomeModifier {
     void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
-
     Codec<? extends BiomeModifier> codec();
-
     enum Phase {
         BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING
     }

@@ -4,8 +4,7 @@ package net.minecraftforge.common.world;
 public class ModifiableBiomeInfo {
     public static class BiomeInfo {
         public static class Builder {
-            private final MobSpawnSettingsBuilder mobSpawnSettings = new MobSpawnSettingsBuilder();
-
+            private MobSpawnSettingsBuilder mobSpawnSettings = new MobSpawnSettingsBuilder();
             public MobSpawnSettingsBuilder getMobSpawnSettings() { return mobSpawnSettings; }
         }
     }

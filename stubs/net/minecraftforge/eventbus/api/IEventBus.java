@@ -1,29 +1,23 @@
-// Stand-in for Forge's IEventBus (a class here, with the bus folded in) (not rebuilt here): only what this mod calls.
+// Stand-in for Forge's IEventBus (a class here, with the bus folded in): only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-    private final List<Object[]> listeners = new ArrayList<>();
+    private List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
+    // A class registers its static @SubscribeEvent methods, an object its instance ones.
     public void register(Object target) {
-        Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-        for (Method method : type.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class<?>)) {
-                listeners.add(new Object[]{method, target});
-            }
+        for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class<?>) listeners.add(Map.entry(method, target));
         }
     }
-
     public boolean post(Event event) {
-        for (Object[] listener : new ArrayList<>(listeners)) {
-            Method method = (Method) listener[0];
-            if (method.getParameterTypes()[0].isInstance(event)) {
-                try {
-                    method.invoke(listener[1] instanceof Class<?> ? null : listener[1], event);
-                } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-            }
+        for (Map.Entry<Method, Object> listener : new ArrayList<>(listeners)) {
+            try {
+                if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
+            } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
         }
         return false;
     }

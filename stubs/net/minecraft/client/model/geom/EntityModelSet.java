@@ -5,10 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-public class EntityModelSet {
-    private final Map<ModelLayerLocation, Supplier<LayerDefinition>> f_171099_;
-
-    public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { f_171099_ = layers; }
-
+public record EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> f_171099_) {
     public ModelPart m_171103_(ModelLayerLocation layer) { return f_171099_.get(layer).get().m_171564_(); }
 }

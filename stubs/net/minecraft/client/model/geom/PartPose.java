@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's PartPose (not rebuilt here): only what this mod calls.
 package net.minecraft.client.model.geom;
 
-public class PartPose {
-    public final float f_171405_, f_171406_, f_171407_;
-
-    private PartPose(float x, float y, float z) { f_171405_ = x; f_171406_ = y; f_171407_ = z; }
-
+public record PartPose(float f_171405_, float f_171406_, float f_171407_) {
     public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

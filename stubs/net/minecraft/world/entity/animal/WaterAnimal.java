@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class WaterAnimal extends PathfinderMob {
     protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
-
     public void m_6075_() {
         int air = m_20146_();
         super.m_6075_();

@@ -5,11 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-    private final GameType gameMode;
-
+    private GameType gameMode;
     public Player(Level level, GameType p_gameMode) { super(EntityType.f_20532_, level); gameMode = p_gameMode; }
-
     public boolean m_7500_() { return gameMode == GameType.CREATIVE; }
-
     public boolean m_5833_() { return gameMode == GameType.SPECTATOR; }
 }

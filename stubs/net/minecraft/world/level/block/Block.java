@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-    private final BlockState defaultBlockState = new BlockState(this);
-
+    private BlockState defaultBlockState = new BlockState(this);
     public BlockState m_49966_() { return defaultBlockState; }
 }

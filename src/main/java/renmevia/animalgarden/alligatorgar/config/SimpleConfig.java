@@ -28,7 +28,7 @@ public class SimpleConfig {
 
     /**
      * Reads <config dir>/<name>.properties, writing it from the provider first when it doesn't
-     * exist. If the file can't be written or read, every key gives its default.
+     * exist; blank lines and # comments hold no value. An unreadable file gives every default.
      */
     public SimpleConfig request() {
         Path file = FMLPaths.CONFIGDIR.get().resolve(name + ".properties");
@@ -39,9 +39,9 @@ public class SimpleConfig {
             }
             for (String line : Files.readAllLines(file)) {
                 int eq = line.indexOf('=');
-                // Blank lines, comments and lines without "=" hold no value
-                if (line.isBlank() || line.trim().startsWith("#") || eq < 0) continue;
-                values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+                if (!line.startsWith("#") && eq > 0) {
+                    values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+                }
             }
         } catch (IOException e) {
             System.err.println("Config " + file + " unreadable, using defaults: " + e);
@@ -69,6 +69,6 @@ public class SimpleConfig {
      */
     public boolean getOrDefault(String key, boolean def) {
         String value = values.get(key);
-        return "true".equals(value) || (!"false".equals(value) && def);
+        return "true".equals(value) || !"false".equals(value) && def;
     }
 }

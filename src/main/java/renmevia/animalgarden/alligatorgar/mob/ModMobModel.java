@@ -28,9 +28,8 @@ public class ModMobModel<T extends ModMob> extends HierarchicalModel<T> {
     }
 
     /**
-     * A long fish as a chain of plain boxes, front to back: body > body2 > body3 > body4 >
-     * caudalFin. The head (with the mouth, eyeballs and eyelids on it) and the four fins hang on
-     * body, so they follow its tilt. Every bone MobAnimations names is here.
+     * A chain of plain boxes, body > body2 > body3 > body4 > caudalFin, with the head (mouth, eyes)
+     * and the fins on body: every bone MobAnimations names.
      */
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
@@ -54,8 +53,7 @@ public class ModMobModel<T extends ModMob> extends HierarchicalModel<T> {
     }
 
     /**
-     * Adds one bone with its pivot at x, y, z and one box centred across it, running back from
-     * boxZ by depth.
+     * One bone pivoted at x, y, z with one box centred across it, running back from boxZ.
      */
     private static PartDefinition bone(PartDefinition parent, String name, float x, float y, float z, float boxZ, float width, float height, float depth) {
         return parent.m_171599_(name, CubeListBuilder.m_171558_().m_171481_(-width / 2, -height / 2, boxZ, width, height, depth), PartPose.m_171419_(x, y, z));
@@ -67,14 +65,12 @@ public class ModMobModel<T extends ModMob> extends HierarchicalModel<T> {
     }
 
     /**
-     * Poses the bones afresh each frame: the body tilted by fakeXRot, swimming played by the walk
-     * animation, then every started state's clip at its elapsed time; offsets from all of them
-     * add up.
+     * Poses the bones afresh: the body tilted by fakeXRot (degrees), swimming by the walk
+     * animation, then each started state's clip at its elapsed time.
      */
     @Override
     public void m_6973_(T p_102618_, float p_102619_, float p_102620_, float p_102621_, float p_102622_, float p_102623_) {
         this.root.m_171331_().forEach(ModelPart::m_233569_);
-        // fakeXRot is in degrees.
         this.body.f_104203_ += p_102618_.fakeXRot * ((float) Math.PI / 180F);
         this.m_267799_(MobAnimations.swimming, p_102619_, p_102620_, 2.0F, 2.5F);
         this.animateIfStarted(p_102618_.breathe, MobAnimations.breathe, p_102621_);
@@ -87,8 +83,7 @@ public class ModMobModel<T extends ModMob> extends HierarchicalModel<T> {
     }
 
     /**
-     * ModAnimationState keeps only a start tick, so the elapsed time comes from getTimeInMillis
-     * rather than vanilla's animate; a stopped state plays nothing.
+     * ModAnimationState keeps only a start tick, so the time comes from getTimeInMillis.
      */
     private void animateIfStarted(ModAnimationState modAnimationState, AnimationDefinition animationDefinition, float ageInTicks) {
         if (modAnimationState.m_216984_()) {

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.Example;
 import java.util.*;
+import java.util.stream.Stream;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -18,15 +21,18 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.*;
 import renmevia.animalgarden.alligatorgar.config.ModConfigs;
 import renmevia.animalgarden.alligatorgar.mob.controls.*;
-import renmevia.animalgarden.alligatorgar.mob.goals.ModGoToWaterGoal;
+import renmevia.animalgarden.alligatorgar.mob.goals.*;
 import renmevia.animalgarden.alligatorgar.setup.Registrations;
 
 class ModMobTest {
     static final String BITE = "sound minecraft:entity.fox.bite", IDLE = "sound animalgarden_alligatorgar:entity.animalgarden_alligatorgar.idle";
     final ServerLevel level = Example.world();
 
+    static final ModMobRenderer RENDERER;
+
     static {
         Example.load();
+        RENDERER = (ModMobRenderer) Example.RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(Example.LAYERS)));
     }
 
     @AfterEach
@@ -48,27 +54,74 @@ class ModMobTest {
     }
 
     @Test
+    void rendererHasEveryBoneAndPicksTextureByBodyColour() {
+        Stream.of(MobAnimations.lookDown, MobAnimations.lookUp, MobAnimations.lookBack, MobAnimations.lookForward, MobAnimations.wink, MobAnimations.swimming, MobAnimations.bite, MobAnimations.breathe)
+                .flatMap(d -> d.f_232257_().keySet().stream()).forEach(bone -> assertTrue(RENDERER.m_7200_().m_233393_(bone).isPresent(), bone));
+        ModMob mob = gar();
+        String[] textures = {"gray", "gray2", "rose", "yellow", "gray"};
+        for (int colour = 0; colour < textures.length; colour++) {
+            CompoundTag tag = new CompoundTag();
+            tag.m_128405_("BodyColor", colour);
+            mob.m_7378_(tag);
+            assertEquals("animalgarden_alligatorgar:textures/entity/" + textures[colour] + ".png", RENDERER.m_5478_(mob).toString());
+        }
+    }
+
+    @Test
+    void setupAnimPlaysBiteAndSwimming() {
+        ModMobModel<ModMob> model = RENDERER.m_7200_();
+        ModMob mob = gar();
+        mob.m_7822_((byte) 4); // the bite starts at tick 0
+        model.m_6973_(mob, 1.0F, 0.0F, 5.0F, 0.0F, 0.0F);
+        ModelPart body3 = model.m_233393_("body3").get();
+        assertEquals(Math.toRadians(25), model.m_233393_("mouth").get().f_104203_, 1e-4);
+        assertEquals(0.0F, body3.f_104204_);
+        model.m_6973_(mob, 1.0F, 1.0F, 5.0F, 0.0F, 0.0F);
+        assertTrue(Math.abs(body3.f_104204_) > 0.05F);
+    }
+
+    @Test
+    void leapsAtATargetBetweenAbout17And5BlocksThenCoolsDown() {
+        ModMob gar = Example.spawn(level, 12.5, 63, 0.5);
+        Example.tick(level, 1);
+        Player player = player(GameType.SURVIVAL, 12.5, 63);
+        gar.m_6710_(player);
+        ModLeapAtTargetGoal goal = new ModLeapAtTargetGoal(gar, 0.8F);
+        for (double tooCloseOrFar : new double[]{1.5, 6}) {
+            player.m_6034_(gar.m_20185_(), 63, tooCloseOrFar);
+            assertFalse(goal.m_8036_());
+        }
+        player.m_6034_(gar.m_20185_(), 63, 3.5);
+        assertTrue(goal.m_8036_());
+        goal.m_8056_();
+        assertEquals(0.6, gar.m_20184_().f_82480_, 1e-9, "a hop on the ground");
+        assertTrue(gar.m_20184_().f_82481_ > 0.9);
+        assertEquals(0, gar.m_146908_(), 1e-3, "faces it");
+        for (int i = 0; i < 60; i++) assertFalse(goal.m_8036_(), "cooling down");
+        assertTrue(goal.m_8036_());
+    }
+
+    @Test
     void swimsWithItsControlsSwapsThemOnLandAndNeverRunsOutOfAir() {
         ModMob gar = gar();
         Example.tick(level, 1);
         assertInstanceOf(ModSmoothSwimmingMoveControl.class, gar.m_21566_());
         assertInstanceOf(ModSmoothSwimmingLookControl.class, gar.m_21563_());
-        while (gar.m_21573_().m_26571_()) {
-            Example.tick(level, 1); // until the wander goal runs, so that it keeps off the path it is sent on
-        }
+        while (gar.m_21573_().m_26571_()) Example.tick(level, 1); // the wander goal runs, so it keeps off the path it is sent on
         gar.m_21573_().m_26519_(5.5, 57, 5.5, 1.0);
-        for (int i = 0; i < 400 && !gar.m_21573_().m_26571_(); i++) {
-            Example.tick(level, 1);
-        }
+        for (int i = 0; i < 400 && !gar.m_21573_().m_26571_(); i++) Example.tick(level, 1);
         assertTrue(gar.m_20182_().m_82557_(new Vec3(5.5, 57, 5.5)) < 1, "got to the point: " + gar.m_20182_());
         gar.m_6034_(12.5, 63, 0.5);
         Example.tick(level, 1);
         assertSame(MoveControl.class, gar.m_21566_().getClass());
-        Example.tick(level, 400);
-        assertEquals(List.of(4800, 20.0F), List.of(gar.m_20146_(), gar.m_21223_()));
         gar.m_6034_(0.5, 58, 0.5);
         Example.tick(level, 1);
         assertInstanceOf(ModSmoothSwimmingMoveControl.class, gar.m_21566_());
+        ServerLevel land = new ServerLevel();
+        Example.fill(land, -3, 62, -3, 3, 62, 3, Blocks.f_50069_);
+        ModMob ashore = Example.spawn(land, 0.5, 63, 0.5);
+        Example.tick(land, 400);
+        assertEquals(List.of(4800, 20.0F), List.of(ashore.m_20146_(), ashore.m_21223_()));
     }
 
     @Test
@@ -94,13 +147,11 @@ class ModMobTest {
         Example.tick(level, 1);
         assertEquals(16, player.m_21223_());
         assertTrue(level.log.contains("entity event 4") && level.log.contains(BITE));
-        assertNull(gar.m_5448_());
-        assertEquals(0, gar.m_6784_());
+        assertTrue(gar.m_5448_() == null && gar.m_6784_() == 0, "anger and target end");
         ModConfigs.attacksOnlyOnce = false;
         gar.m_6710_(player);
         Example.tick(level, 21);
-        assertEquals(12, player.m_21223_());
-        assertSame(player, gar.m_5448_());
+        assertTrue(player.m_21223_() == 12 && gar.m_5448_() == player);
     }
 
     @Test
@@ -114,8 +165,7 @@ class ModMobTest {
         assertTrue(gar.m_6784_() >= 400 && gar.m_6784_() <= 780, "anger " + gar.m_6784_());
         ModMob loaded = Registrations.MOB.get().m_20615_(level);
         loaded.m_20258_(gar.m_20240_(new CompoundTag()));
-        assertEquals(List.of(gar.m_6784_(), gar.getBodyColor()), List.of(loaded.m_6784_(), loaded.getBodyColor()));
-        assertEquals(player.m_20148_(), loaded.m_6120_());
+        assertEquals(List.of(gar.m_6784_(), gar.getBodyColor(), player.m_20148_()), List.of(loaded.m_6784_(), loaded.getBodyColor(), loaded.m_6120_()));
         assertTrue(loaded.m_21674_(player));
     }
 
@@ -128,8 +178,7 @@ class ModMobTest {
         assertNull(gar.m_5448_());
         Player survival = player(GameType.SURVIVAL, 5.5, 58);
         Example.tick(level, 1);
-        assertSame(survival, gar.m_5448_());
-        assertTrue(level.log.contains(IDLE));
+        assertTrue(gar.m_5448_() == survival && level.log.contains(IDLE));
         ModConfigs.randomAttackChance = 0;
         ModMob calm = Example.spawn(level, -5.5, 58, 0.5);
         Example.tick(level, 1);
@@ -162,9 +211,7 @@ class ModMobTest {
     @Test
     void eatsFoodInWaterWhenHurt() {
         ItemEntity cod = food(Items.f_42526_, 3.5, 58, 5);
-        assertTrue(cod.m_213877_());
-        assertEquals(15, eater.m_21223_());
-        assertTrue(eater.m_9236_().log.contains("entity event 4") && eater.m_9236_().log.contains(BITE));
+        assertTrue(cod.m_213877_() && eater.m_21223_() == 15 && eater.m_9236_().log.containsAll(List.of("entity event 4", BITE)));
         assertFalse(food(Items.f_42526_, 3.5, 58, 20).m_213877_(), "at full health");
         assertFalse(food(Items.f_42526_, 12.5, 63, 5).m_213877_(), "out of water");
         assertFalse(food(Registrations.ALLIGATOR_GAR_SCALE.get(), 3.5, 58, 5).m_213877_(), "not in the tag");
@@ -173,14 +220,10 @@ class ModMobTest {
     @Test
     void hurtPlaysTheIdleSoundUnlessInvulnerable() {
         ModMob gar = gar();
-        assertTrue(gar.m_6469_(new DamageSource(null), 3));
-        assertEquals(17, gar.m_21223_());
-        assertTrue(level.log.contains(IDLE));
+        assertTrue(gar.m_6469_(new DamageSource(null), 3) && gar.m_21223_() == 17 && level.log.contains(IDLE));
         level.log.clear();
         gar.m_20331_(true);
-        assertFalse(gar.m_6469_(new DamageSource(null), 3));
-        assertEquals(17, gar.m_21223_());
-        assertTrue(level.log.isEmpty());
+        assertFalse(gar.m_6469_(new DamageSource(null), 3) || gar.m_21223_() != 17 || !level.log.isEmpty());
     }
 
     @Test
@@ -197,9 +240,7 @@ class ModMobTest {
     @Test
     void newSpawnsGetEachBodyColour() {
         Set<Integer> colours = new HashSet<>();
-        for (int i = 0; i < 60; i++) {
-            colours.add(gar().getBodyColor());
-        }
+        for (int i = 0; i < 60; i++) colours.add(gar().getBodyColor());
         assertEquals(Set.of(0, 1, 2, 3), colours);
     }
 
@@ -220,8 +261,7 @@ class ModMobTest {
         assertTrue(winked && gar.lookBack.m_216984_() | gar.lookForward.m_216984_());
         gar.wink.m_216977_(gar.f_19797_);
         gar.m_7822_((byte) 4);
-        assertEquals(gar.f_19797_, gar.bite.startTick);
-        assertFalse(gar.wink.m_216984_());
+        assertTrue(gar.bite.startTick == gar.f_19797_ && !gar.wink.m_216984_());
         Example.tick(client, 10);
         gar.m_7822_((byte) 4);
         assertEquals(gar.f_19797_ - 10, gar.bite.startTick, "no new bite within 1 s");

@@ -5,17 +5,14 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-    private final PartPose f_171578_;
-    private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
-
+    private PartPose f_171578_;
+    private Map<String, PartDefinition> f_171579_ = new HashMap<>();
     PartDefinition(PartPose pose) { f_171578_ = pose; }
-
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
         PartDefinition child = new PartDefinition(pose);
         f_171579_.put(name, child);
         return child;
     }
-
     public ModelPart m_171583_() {
         Map<String, ModelPart> children = new HashMap<>();
         f_171579_.forEach((name, child) -> children.put(name, child.m_171583_()));

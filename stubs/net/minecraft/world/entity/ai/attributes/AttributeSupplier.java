@@ -3,18 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-    private final Map<Attribute, Double> values;
-
-    private AttributeSupplier(Map<Attribute, Double> p_values) { values = p_values; }
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
     public double m_22245_(Attribute p_attribute) { return values.getOrDefault(p_attribute, p_attribute.m_22082_()); }
-
     public static class Builder {
-        private final Map<Attribute, Double> values = new HashMap<>();
-
+        private Map<Attribute, Double> values = new HashMap<>();
         public Builder m_22268_(Attribute p_attribute, double p_value) { values.put(p_attribute, p_value); return this; }
-
         public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
     }
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.entity.*;
 public class DefaultAttributes {
     // Filled by the host from EntityAttributeCreationEvent, as Forge does.
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
     public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_()); }
 }

@@ -5,16 +5,11 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.*;
 
 public class LookControl {
-    protected final Mob f_24937_;
-    protected float f_24938_;
-    protected float f_24939_;
+    protected Mob f_24937_;
+    protected float f_24938_, f_24939_;
     protected int f_24940_;
-    protected double f_24941_;
-    protected double f_24942_;
-    protected double f_24943_;
-
+    protected double f_24941_, f_24942_, f_24943_;
     public LookControl(Mob mob) { f_24937_ = mob; }
-
     public void m_24960_(Entity entity, float yMaxRotSpeed, float xMaxRotAngle) {
         f_24941_ = entity.m_20185_();
         f_24942_ = entity.m_20188_();
@@ -23,20 +18,14 @@ public class LookControl {
         f_24939_ = xMaxRotAngle;
         f_24940_ = 2;
     }
-
     public void m_8128_() {
         if (f_24940_ > 0) {
             f_24940_--;
             f_24937_.f_20885_ = Mth.m_14148_(f_24937_.f_20885_, m_180897_(), f_24938_);
-            f_24937_.m_146926_(Mth.m_14148_(f_24937_.m_146909_(), m_180896_(), f_24939_));
+            double dx = f_24941_ - f_24937_.m_20185_(), dz = f_24943_ - f_24937_.m_20189_();
+            f_24937_.m_146926_(Mth.m_14148_(f_24937_.m_146909_(), (float) -Math.toDegrees(Math.atan2(f_24942_ - f_24937_.m_20188_(), Math.sqrt(dx * dx + dz * dz))), f_24939_));
         } else { f_24937_.f_20885_ = Mth.m_14148_(f_24937_.f_20885_, f_24937_.f_20883_, 10.0F); }
     }
+    protected float m_180897_() { return (float) Math.toDegrees(Math.atan2(f_24943_ - f_24937_.m_20189_(), f_24941_ - f_24937_.m_20185_())) - 90.0F; }
 
-    protected float m_180897_() { return (float) (Math.atan2(f_24943_ - f_24937_.m_20189_(), f_24941_ - f_24937_.m_20185_()) * (180D / Math.PI)) - 90.0F; }
-
-    protected float m_180896_() {
-        double dx = f_24941_ - f_24937_.m_20185_();
-        double dz = f_24943_ - f_24937_.m_20189_();
-        return (float) -(Math.atan2(f_24942_ - f_24937_.m_20188_(), Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
-    }
 }

@@ -6,15 +6,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class MoveControl {
-    protected final Mob f_24974_;
-    protected double f_24975_;
-    protected double f_24976_;
-    protected double f_24977_;
-    protected double f_24978_;
+    protected Mob f_24974_;
+    protected double f_24975_, f_24976_, f_24977_, f_24978_;
     protected Operation f_24981_ = Operation.WAIT;
-
     public MoveControl(Mob p_mob) { f_24974_ = p_mob; }
-
     public void m_6849_(double x, double y, double z, double p_speed) {
         f_24975_ = x;
         f_24976_ = y;
@@ -22,7 +17,6 @@ public class MoveControl {
         f_24978_ = p_speed;
         f_24981_ = Operation.MOVE_TO;
     }
-
     public void m_8126_() {
         if (f_24981_ == Operation.MOVE_TO) {
             f_24981_ = Operation.WAIT;
@@ -34,7 +28,6 @@ public class MoveControl {
             f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
         } else { f_24974_.f_20902_ = 0.0F; }
     }
-
     public enum Operation {
         WAIT, MOVE_TO
     }

@@ -4,40 +4,25 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-    private final List<WrappedGoal> goals = new ArrayList<>();
+    private List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+    private Set<Goal> running = new LinkedHashSet<>();
 
-    public void m_25352_(int p_priority, Goal p_goal) {
-        goals.add(new WrappedGoal(p_priority, p_goal));
-        goals.sort((a, b) -> Integer.compare(a.priority, b.priority));
-    }
+    public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); goals.sort(Map.Entry.comparingByKey()); }
 
+    // Stops goals that can't go on; starts a usable one when no running goal of its priority or higher shares a flag
+    // (stopping lower ones that do); ticks the running ones.
     public void m_25373_() {
-        for (WrappedGoal wrapped : goals) {
-            if (wrapped.running && !wrapped.goal.m_8045_()) wrapped.stop();
-        }
-        for (WrappedGoal wrapped : goals) {
-            if (!wrapped.running && goals.stream().noneMatch(o -> o.blocks(wrapped)) && wrapped.goal.m_8036_()) {
-                goals.stream().filter(o -> o.running && !Collections.disjoint(o.goal.m_7684_(), wrapped.goal.m_7684_())).forEach(WrappedGoal::stop);
-                wrapped.running = true;
-                wrapped.goal.m_8056_();
+        goals.stream().map(Map.Entry::getValue).filter(g -> running.contains(g) && !g.m_8045_()).forEach(this::stop);
+        for (Map.Entry<Integer, Goal> entry : goals) {
+            Goal goal = entry.getValue();
+            if (!running.contains(goal) && goals.stream().noneMatch(o -> shares(o.getValue(), goal) && o.getKey() <= entry.getKey()) && goal.m_8036_()) {
+                goals.stream().map(Map.Entry::getValue).filter(o -> shares(o, goal)).forEach(this::stop);
+                running.add(goal);
+                goal.m_8056_();
             }
         }
-        for (WrappedGoal wrapped : goals) {
-            if (wrapped.running) wrapped.goal.m_8037_();
-        }
+        running.forEach(Goal::m_8037_);
     }
-
-    private static class WrappedGoal {
-        private final int priority;
-        private final Goal goal;
-        private boolean running;
-
-        private WrappedGoal(int p_priority, Goal p_goal) { priority = p_priority; goal = p_goal; }
-
-        private boolean blocks(WrappedGoal other) {
-            return running && this != other && !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_()) && priority <= other.priority;
-        }
-
-        private void stop() { running = false; goal.m_8041_(); }
-    }
+    private boolean shares(Goal running, Goal goal) { return this.running.contains(running) && !Collections.disjoint(running.m_7684_(), goal.m_7684_()); }
+    private void stop(Goal goal) { running.remove(goal); goal.m_8041_(); }
 }

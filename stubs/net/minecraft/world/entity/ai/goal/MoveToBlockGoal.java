@@ -8,39 +8,27 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.LevelReader;
 
 public abstract class MoveToBlockGoal extends Goal {
-    protected final PathfinderMob f_25598_;
-    public final double f_25599_;
-    protected int f_25600_;
+    protected PathfinderMob f_25598_;
+    public double f_25599_;
     protected int f_25601_;
     protected BlockPos f_25602_ = new BlockPos(0, 0, 0);
     protected int f_25603_;
-    private final int searchRange;
-
+    private int searchRange;
     public MoveToBlockGoal(PathfinderMob p_mob, double speedModifier, int p_searchRange) {
         f_25598_ = p_mob;
         f_25599_ = speedModifier;
         searchRange = p_searchRange;
         m_7021_(EnumSet.of(Flag.MOVE, Flag.JUMP));
     }
-
-    public boolean m_8036_() {
-        if (f_25600_ > 0) { f_25600_--; return false; }
-        f_25600_ = 200 + f_25598_.m_217043_().m_188503_(200);
-        return findNearestBlock();
-    }
-
+    public boolean m_8036_() { return findNearestBlock(); }
     public void m_8056_() { moveMobToBlock(); f_25601_ = 0; }
 
-    public boolean m_183429_() { return true; }
 
     public void m_8037_() { f_25601_++; if (m_8064_()) moveMobToBlock(); }
-
     public boolean m_8064_() { return f_25601_ % 40 == 0; }
-
     private void moveMobToBlock() {
         f_25598_.m_21573_().m_26519_(f_25602_.m_123341_() + 0.5D, f_25602_.m_123342_() + 1, f_25602_.m_123343_() + 0.5D, f_25599_);
     }
-
     private boolean findNearestBlock() {
         BlockPos origin = f_25598_.m_20183_();
         for (int r = 0; r <= searchRange; r++) {
@@ -55,6 +43,5 @@ public abstract class MoveToBlockGoal extends Goal {
         }
         return false;
     }
-
     protected abstract boolean m_6465_(LevelReader level, BlockPos p_pos);
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class AmphibiousPathNavigation extends PathNavigation {
     public AmphibiousPathNavigation(Mob mob, Level level) { super(mob, level); }
-
     public boolean m_6342_(BlockPos pos) { return !f_26495_.m_8055_(pos.m_7495_()).m_60795_(); }
 }

@@ -3,10 +3,6 @@ package net.minecraft.world.entity.ai.sensing;
 
 import net.minecraft.world.entity.*;
 
-public class Sensing {
-    private final Mob mob;
-
-    public Sensing(Mob p_mob) { mob = p_mob; }
-
+public record Sensing(Mob mob) {
     public boolean m_148306_(Entity entity) { return mob.m_142582_(entity); }
 }

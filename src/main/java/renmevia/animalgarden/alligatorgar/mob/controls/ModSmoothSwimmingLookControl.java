@@ -13,9 +13,8 @@ public class ModSmoothSwimmingLookControl extends LookControl {
     }
 
     /**
-     * In water the head turns toward the look target, or back to the body without one, and the
-     * body is pulled along once the head is more than maxYRotFromCenter degrees off; out of water
-     * it looks as LookControl does.
+     * In water the head turns to the look target (or back to the body) and pulls the body along
+     * past maxYRotFromCenter degrees; out of water it looks as LookControl does.
      */
     @Override
     public void m_8128_() {

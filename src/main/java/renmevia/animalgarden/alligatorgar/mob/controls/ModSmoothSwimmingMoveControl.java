@@ -24,9 +24,8 @@ public class ModSmoothSwimmingMoveControl extends MoveControl {
     }
 
     /**
-     * Turns the yaw toward the wanted point by at most maxTurnY a tick; in water also pitches
-     * toward it by at most maxTurnX and swims along that pitch. Close to the point, or with
-     * nothing wanted, it stops.
+     * Turns toward the wanted point by at most maxTurnY a tick; in water also pitches toward it by
+     * at most maxTurnX and swims along that pitch. With nothing wanted it stops.
      */
     @Override
     public void m_8126_() {

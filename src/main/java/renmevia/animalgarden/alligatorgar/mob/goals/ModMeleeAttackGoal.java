@@ -37,8 +37,8 @@ public class ModMeleeAttackGoal extends Goal {
 
     @Override
     public boolean m_8045_() {
-        // Stops for a target that is gone, dead, or a creative or spectator player; without
-        // followingTargetEvenIfNotSeen also once the path is done.
+        // Gives up a target that is gone, dead, or a creative or spectator player, and, unless it
+        // follows unseen targets, once the path is done.
         LivingEntity target = this.mob.m_5448_();
         if (target == null || !target.m_6084_()) {
             return false;
@@ -61,11 +61,6 @@ public class ModMeleeAttackGoal extends Goal {
     }
 
     @Override
-    public boolean m_183429_() {
-        return true;
-    }
-
-    @Override
     public void m_8037_() {
         LivingEntity target = this.mob.m_5448_();
         if (target == null) {
@@ -73,17 +68,13 @@ public class ModMeleeAttackGoal extends Goal {
         }
         this.mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
 
-        // Goes after the target again every 4 to 10 ticks while it is seen, or always when
-        // following unseen targets.
-        this.ticksUntilNextPathRecalculation = Math.max(this.ticksUntilNextPathRecalculation - 1, 0);
-        if ((this.followingTargetEvenIfNotSeen || this.mob.m_21574_().m_148306_(target)) && this.ticksUntilNextPathRecalculation <= 0) {
+        // Goes after the target again every 4 to 10 ticks while it sees it, or always when it
+        // follows unseen targets; bites when the attack box meets it, at most every 20 ticks.
+        if (--this.ticksUntilNextPathRecalculation <= 0 && (this.followingTargetEvenIfNotSeen || this.mob.m_21574_().m_148306_(target))) {
             this.ticksUntilNextPathRecalculation = 4 + this.mob.m_217043_().m_188503_(7);
             this.mob.m_21573_().m_5624_(target, this.speedModifier);
         }
-
-        // Bites when the attack box meets the target and the 20-tick cooldown is over.
-        this.ticksUntilNextAttack = Math.max(this.ticksUntilNextAttack - 1, 0);
-        if (this.ticksUntilNextAttack <= 0 && this.mob.getAttackBoundingBox().m_82381_(target.m_20191_()) && this.mob.m_21574_().m_148306_(target)) {
+        if (--this.ticksUntilNextAttack <= 0 && this.mob.getAttackBoundingBox().m_82381_(target.m_20191_()) && this.mob.m_21574_().m_148306_(target)) {
             this.ticksUntilNextAttack = 20;
             this.mob.m_7327_(target);
         }
