@@ -13,12 +13,8 @@ public class DeferredRegister<T> {
     private String modid;
     private Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
     private DeferredRegister(ResourceKey<? extends Registry<T>> p_registryKey, String p_modid) { registryKey = p_registryKey; modid = p_modid; }
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> p_registry, String p_modid) {
-        return new DeferredRegister<>(p_registry.getRegistryKey(), p_modid);
-    }
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> p_registryKey, String p_modid) {
-        return new DeferredRegister<>(p_registryKey, p_modid);
-    }
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> p_registry, String p_modid) { return new DeferredRegister<>(p_registry.getRegistryKey(), p_modid); }
+    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> p_registryKey, String p_modid) { return new DeferredRegister<>(p_registryKey, p_modid); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> p_supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put(object, p_supplier);

@@ -16,11 +16,7 @@ public abstract class LivingEntity extends Entity {
     private float health, speed;
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTimestamp;
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-        attributes = DefaultAttributes.m_22297_(type);
-        health = m_21233_();
-    }
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
     public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
     public float m_21223_() { return health; }
     public void m_21153_(float p_health) { health = Math.max(0.0F, Math.min(p_health, m_21233_())); }
@@ -37,9 +33,7 @@ public abstract class LivingEntity extends Entity {
     public LivingEntity m_21188_() { return lastHurtByMob; }
     public int m_21213_() { return lastHurtByMobTimestamp; }
     public void m_6703_(LivingEntity p_entity) { lastHurtByMob = p_entity; lastHurtByMobTimestamp = f_19797_; }
-    public boolean m_6779_(LivingEntity target) {
-        return target.m_6084_() && !target.m_20147_() && !target.m_5833_() && !(target instanceof Player player && player.m_7500_());
-    }
+    public boolean m_6779_(LivingEntity target) { return target.m_6084_() && !target.m_20147_() && !target.m_5833_() && !(target instanceof Player player && player.m_7500_()); }
     public boolean m_142582_(Entity p_entity) {
         Vec3 from = new Vec3(m_20185_(), m_20188_(), m_20189_()), to = new Vec3(p_entity.m_20185_(), p_entity.m_20188_(), p_entity.m_20189_());
         for (int i = 1, steps = (int) (Math.sqrt(to.m_82557_(from)) * 4.0D) + 1; i < steps; i++) {

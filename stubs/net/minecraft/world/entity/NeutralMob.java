@@ -19,10 +19,7 @@ public interface NeutralMob {
     void m_6703_(LivingEntity entity);
     boolean m_6779_(LivingEntity p_target);
     default void m_21678_(CompoundTag tag) { tag.m_128405_("AngerTime", m_6784_()); if (m_6120_() != null) tag.m_128362_("AngryAt", m_6120_()); }
-    default void m_147285_(Level level, CompoundTag tag) {
-        m_7870_(tag.m_128451_("AngerTime"));
-        m_6925_(tag.m_128403_("AngryAt") ? tag.m_128342_("AngryAt") : null);
-    }
+    default void m_147285_(Level level, CompoundTag tag) { m_7870_(tag.m_128451_("AngerTime")); m_6925_(tag.m_128403_("AngryAt") ? tag.m_128342_("AngryAt") : null); }
     default void m_21666_(ServerLevel level, boolean updateAnger) {
         LivingEntity target = m_5448_();
         if (target != null && !target.m_20148_().equals(m_6120_())) { m_6925_(target.m_20148_()); m_6825_(); }

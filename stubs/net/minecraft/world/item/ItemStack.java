@@ -14,8 +14,6 @@ public record ItemStack(Item item) {
         try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json")) {
             JsonArray values = in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values");
             return values.contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.getKey(item))));
-        } catch (IOException e) {
-            return false;
-        }
+        } catch (IOException e) { return false; }
     }
 }

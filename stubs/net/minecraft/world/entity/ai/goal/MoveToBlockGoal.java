@@ -26,9 +26,7 @@ public abstract class MoveToBlockGoal extends Goal {
 
     public void m_8037_() { f_25601_++; if (m_8064_()) moveMobToBlock(); }
     public boolean m_8064_() { return f_25601_ % 40 == 0; }
-    private void moveMobToBlock() {
-        f_25598_.m_21573_().m_26519_(f_25602_.m_123341_() + 0.5D, f_25602_.m_123342_() + 1, f_25602_.m_123343_() + 0.5D, f_25599_);
-    }
+    private void moveMobToBlock() { f_25598_.m_21573_().m_26519_(f_25602_.m_123341_() + 0.5D, f_25602_.m_123342_() + 1, f_25602_.m_123343_() + 0.5D, f_25599_); }
     private boolean findNearestBlock() {
         BlockPos origin = f_25598_.m_20183_();
         for (int r = 0; r <= searchRange; r++) {

@@ -11,11 +11,7 @@ public abstract class RandomStrollGoal extends Goal {
     protected double f_25726_, f_25727_, f_25728_;
     protected double f_25729_;
     protected boolean f_25731_;
-    public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-        f_25725_ = mob;
-        f_25729_ = speedModifier;
-        m_7021_(EnumSet.of(Flag.MOVE));
-    }
+    public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) { f_25725_ = mob; f_25729_ = speedModifier; m_7021_(EnumSet.of(Flag.MOVE)); }
 
 
     protected abstract Vec3 m_7037_();

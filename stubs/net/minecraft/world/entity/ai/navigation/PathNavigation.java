@@ -16,10 +16,7 @@ public abstract class PathNavigation {
     public PathNavigation(Mob mob, Level level) { f_26494_ = mob; f_26495_ = level; }
     public abstract boolean m_6342_(BlockPos p_pos);
     public Path m_6570_(Entity entity, int accuracy) { return m_6342_(entity.m_20183_()) ? new Path(entity.m_20183_()) : null; }
-    public boolean m_26519_(double x, double y, double z, double speed) {
-        BlockPos pos = BlockPos.m_274561_(x, y, z);
-        return m_6342_(pos) && m_26536_(new Path(pos), speed);
-    }
+    public boolean m_26519_(double x, double y, double z, double speed) { BlockPos pos = BlockPos.m_274561_(x, y, z); return m_6342_(pos) && m_26536_(new Path(pos), speed); }
     public boolean m_5624_(Entity entity, double speed) { return m_26536_(m_6570_(entity, 0), speed); }
     public boolean m_26536_(Path p_path, double speed) {
         if (p_path == null) return false;
