@@ -4,10 +4,9 @@ import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -29,7 +28,7 @@ import net.minecraftforge.registries.*;
 import renmevia.animalgarden.alligatorgar.mob.ModMob;
 import renmevia.animalgarden.alligatorgar.setup.*;
 
-// The start: does Forge's part in loading the mod and the host's in a small world, and prints what happened.
+// The start: Forge's part in loading the mod, then the host's in a small world.
 public class Example {
     public static final ResourceKey<CreativeModeTab> COMBAT = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"));
     public static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> SPAWN_RULES = new HashMap<>();
@@ -58,7 +57,7 @@ public class Example {
         bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
     }
 
-    // Applies the mod's biome modifier data file to a biome, as Forge does; gives its water-creature spawners.
+    // Applies the mod's biome modifier data file to a biome, as Forge does.
     public static List<MobSpawnSettings.SpawnerData> spawners(String biome) {
         JsonElement json = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/data/" + ModSetup.MODID + "/forge/biome_modifier/spawns.json")));
         String[] type = json.getAsJsonObject().get("type").getAsString().split(":");
@@ -68,12 +67,11 @@ public class Example {
         return builder.getMobSpawnSettings().getSpawner(MobCategory.WATER_CREATURE);
     }
 
-    // A pool of water from y 56 to 62 (sea level 63) over x and z -8 to 8, and land east of it up to y 62.
+    // A pool of water from y 56 to 62 (sea level 63) over x and z -8 to 8 in a stone box, with land east of it.
     public static ServerLevel world() {
         ServerLevel level = new ServerLevel();
-        fill(level, -8, 55, -8, 16, 55, 8, Blocks.f_50069_);
+        fill(level, -9, 55, -9, 16, 62, 9, Blocks.f_50069_);
         fill(level, -8, 56, -8, 8, 62, 8, Blocks.f_49990_);
-        fill(level, 9, 56, -8, 16, 62, 8, Blocks.f_50069_);
         return level;
     }
 
@@ -81,7 +79,7 @@ public class Example {
         for (int x = x1; x <= x2; x++) for (int y = y1; y <= y2; y++) for (int z = z1; z <= z2; z++) level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
     }
 
-    // Spawns one through its registered type; on the server it is finalized as a natural spawn.
+    // Spawns one through its registered type, finalized as a natural spawn on the server.
     public static ModMob spawn(Level level, double x, double y, double z) {
         ModMob mob = Registrations.MOB.get().m_20615_(level);
         mob.m_6034_(x, y, z);
@@ -104,16 +102,14 @@ public class Example {
 
     public static void main(String[] args) {
         load();
-        System.out.println("registered " + ForgeRegistries.ENTITY_TYPES.getKey(Registrations.MOB.get()) + ", " + ForgeRegistries.ITEMS.getKey(Registrations.MOB_SPAWN_EGG_ITEM.get())
-                + ", " + ForgeRegistries.ITEMS.getKey(Registrations.ALLIGATOR_GAR_SCALE.get()) + ", sound " + ForgeRegistries.SOUND_EVENTS.getKey(Registrations.IDLE.get()));
-        TABS.forEach((tab, items) -> System.out.println("creative tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-        System.out.println("spawn rule registered: " + SPAWN_RULES.containsKey(Registrations.MOB.get()) + "; renderer built: "
-                + RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS))).getClass().getSimpleName() + " with layer " + LAYERS.keySet());
+        System.out.println("registered " + ForgeRegistries.ENTITY_TYPES.getKey(Registrations.MOB.get()) + ", " + ForgeRegistries.ITEMS.values().keySet() + ", " + ForgeRegistries.SOUND_EVENTS.values().keySet());
+        TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+        System.out.println("spawn rule registered: " + SPAWN_RULES.containsKey(Registrations.MOB.get()));
+        System.out.println("renderer " + RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS))).getClass().getSimpleName());
         for (String biome : List.of("river", "beach", "plains")) System.out.println("biome " + biome + ": " + spawners(biome).size() + " alligator gar spawner(s)");
         ServerLevel level = world();
         ModMob mob = spawn(level, 0.5, 58, 0.5);
-        System.out.println("spawned an alligator gar in the pool: body colour " + mob.getBodyColor() + ", health " + mob.m_21223_());
         tick(level, 200);
-        System.out.printf("after 200 ticks it swam to %.1f %.1f %.1f, in water: %s%n", mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_20069_());
+        System.out.printf("spawned one in the pool (body colour %d); after 200 ticks it is at %.1f %.1f %.1f, in water: %s%n", mob.getBodyColor(), mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_20069_());
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for DataFixerUpper's Codec (not rebuilt here): only what this mod calls.
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 import com.google.gson.JsonElement;
-
 // Reads a value from the JSON of a data pack; a unit codec gives the same value whatever it reads.
 public interface Codec<A> {
     A parse(JsonElement input);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CompoundTag (not rebuilt here): only what this mod calls.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
     private Map<String, Object> tags = new HashMap<>();
     public void m_128405_(String key, int value) { tags.put(key, value); }

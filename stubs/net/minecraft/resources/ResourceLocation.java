@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ResourceLocation (not rebuilt here): only what this mod calls.
 package net.minecraft.resources;
-
 public record ResourceLocation(String m_135827_, String m_135815_) {
     public ResourceLocation(String path) { this("minecraft", path); }
     public static ResourceLocation m_214293_(String namespace, String path) { return new ResourceLocation(namespace, path); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SoundEvent (not rebuilt here): only what this mod calls.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation m_11660_) {
     public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's TagKey (not rebuilt here): only what this mod calls.
 package net.minecraft.tags;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 }

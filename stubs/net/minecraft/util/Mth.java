@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Mth (not rebuilt here): only what this mod calls.
 package net.minecraft.util;
-
 public class Mth {
     public static float m_14031_(float value) { return (float) Math.sin(value); }
     public static float m_14089_(float value) { return (float) Math.cos(value); }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's RandomSource (not rebuilt here): only what this mod calls.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
     int m_188503_(int bound);
     float m_188501_();

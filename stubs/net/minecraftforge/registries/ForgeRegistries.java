@@ -1,8 +1,6 @@
 // Stand-in for Forge's ForgeRegistries (not rebuilt here): only what this mod calls.
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.world.BiomeModifier;
-
 public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registries.f_256913_);
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(Registries.f_256840_);

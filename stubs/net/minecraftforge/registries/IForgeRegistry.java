@@ -1,10 +1,8 @@
 // Stand-in for Forge's IForgeRegistry (a record here) (not rebuilt here): only what this mod calls.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public record IForgeRegistry<V>(ResourceKey<? extends Registry<V>> getRegistryKey, Map<ResourceLocation, V> values) {
     public IForgeRegistry(ResourceKey<? extends Registry<V>> key) { this(key, new LinkedHashMap<>()); }
     public <T extends V> T register(ResourceLocation name, T value) { values.put(name, value); return value; }

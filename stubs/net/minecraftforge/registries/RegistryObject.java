@@ -1,10 +1,7 @@
 // Stand-in for Forge's RegistryObject (not rebuilt here): only what this mod calls.
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
     private ResourceLocation name;
     T value;

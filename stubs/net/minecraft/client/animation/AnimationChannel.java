@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AnimationChannel (not rebuilt here): only what this mod calls.
 package net.minecraft.client.animation;
-
 import net.minecraft.client.model.geom.ModelPart;
 import org.joml.Vector3f;
-
 public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_232212_) {
     public interface Target {
         void m_232247_(ModelPart part, Vector3f v);

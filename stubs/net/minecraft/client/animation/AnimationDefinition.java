@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AnimationDefinition (not rebuilt here): only what this mod calls.
 package net.minecraft.client.animation;
-
 import java.util.*;
-
 public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
     public static class Builder {
         private float f_232269_;

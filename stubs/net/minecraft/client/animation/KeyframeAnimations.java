@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's KeyframeAnimations (not rebuilt here): only what this mod calls.
 package net.minecraft.client.animation;
-
 import net.minecraft.client.model.HierarchicalModel;
 import org.joml.Vector3f;
-
 public class KeyframeAnimations {
     public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition def, long ms, float scale, Vector3f v) {
         float s = ms / 1000.0F, f = def.f_232256_() ? s % def.f_232255_() : s;

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's HierarchicalModel (not rebuilt here): only what this mod calls.
 package net.minecraft.client.model;
-
 import java.util.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import org.joml.Vector3f;
-
 public abstract class HierarchicalModel<E extends Entity> {
     public abstract ModelPart m_142109_();
     public abstract void m_6973_(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);

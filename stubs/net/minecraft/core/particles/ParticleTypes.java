@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's ParticleTypes (not rebuilt here): only what this mod calls.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
-    public static final ParticleOptions f_123776_ = new ParticleOptions() {
-        public String toString() { return "dolphin"; }
-    };
+    public static final ParticleOptions f_123776_ = () -> "minecraft:dolphin";
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SynchedEntityData (not rebuilt here): only what this mod calls.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-
 public class SynchedEntityData {
     private static int nextId;
     private Map<Integer, Object> items = new HashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AnimationState (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity;
-
 import java.util.function.Consumer;
-
 public class AnimationState {
     private boolean started;
     public void m_216977_(int tick) { started = true; }

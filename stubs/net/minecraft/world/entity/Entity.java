@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity;
-
 import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -14,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
     protected RandomSource f_19796_ = RandomSource.m_216327_();
     public int f_19797_;
@@ -49,7 +46,6 @@ public abstract class Entity {
     }
     public void m_6075_() {}
     public void m_7822_(byte event) {}
-    public EntityType<?> m_6095_() { return type; }
     public UUID m_20148_() { return uuid; }
     public Level m_9236_() { return level; }
     public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
@@ -73,9 +69,10 @@ public abstract class Entity {
         float cos = Mth.m_14089_(yRot * ((float) Math.PI / 180F));
         m_20256_(deltaMovement.m_82520_(vec.f_82479_ * cos - vec.f_82481_ * sin, vec.f_82480_, vec.f_82481_ * cos + vec.f_82479_ * sin));
     }
-    // No collisions but the ground: a move down into a solid block stops on top of it.
+    // Plain collisions: a solid block at the feet stops a move sideways, and a move down stops on top of it.
     public void m_6478_(MoverType p_type, Vec3 p_move) {
         Vec3 to = position.m_82549_(p_move);
+        if (solid(level.m_8055_(BlockPos.m_274561_(to.f_82479_, position.f_82480_, to.f_82481_)))) to = new Vec3(position.f_82479_, to.f_82480_, position.f_82481_);
         BlockPos feet = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
         if (p_move.f_82480_ <= 0 && solid(level.m_8055_(feet))) {
             to = new Vec3(to.f_82479_, feet.m_123342_() + 1, to.f_82481_);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntity (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class LivingEntity extends Entity {
     public WalkAnimationState f_267362_ = new WalkAnimationState();
     public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_;
@@ -46,7 +44,6 @@ public abstract class LivingEntity extends Entity {
     protected float m_6121_() { return 1.0F; }
     public float m_6100_() { return (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + 1.0F; }
     protected float m_6118_() { return 0.42F; }
-    public float m_6113_() { return speed; }
     public void m_7910_(float p_speed) { speed = p_speed; }
     public void m_8119_() { super.m_8119_(); m_8107_(); }
     public void m_8107_() {

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's Mob (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity;
-
-
 import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,7 +11,6 @@ import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
-
 public abstract class Mob extends LivingEntity {
     protected LookControl f_21365_;
     protected MoveControl f_21342_;

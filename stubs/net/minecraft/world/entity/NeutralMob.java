@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's NeutralMob (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity;
-
 import java.util.UUID;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public interface NeutralMob {
     int m_6784_();
     void m_7870_(int time);

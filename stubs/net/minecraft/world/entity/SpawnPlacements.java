@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's SpawnPlacements (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
-
 public class SpawnPlacements {
     public enum Type {
         IN_WATER

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's ItemStack (not rebuilt here): only what this mod calls.
 package net.minecraft.world.item;
-
 import com.google.gson.*;
 import java.io.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public record ItemStack(Item item) {
     // Item tags come from the data packs on the classpath: data/<namespace>/tags/items/<path>.json.
     public boolean m_204117_(TagKey<Item> tag) {

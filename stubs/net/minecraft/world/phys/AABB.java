@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AABB (not rebuilt here): only what this mod calls.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.BlockPos;
-
 public class AABB {
     public double f_82288_;
     public double f_82289_;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Vec3 (not rebuilt here): only what this mod calls.
 package net.minecraft.world.phys;
-
 public class Vec3 {
     public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
     public double f_82479_;

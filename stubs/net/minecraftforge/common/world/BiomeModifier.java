@@ -1,10 +1,8 @@
 // Stand-in for Forge's BiomeModifier (not rebuilt here): only what this mod calls.
 package net.minecraftforge.common.world;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
-
 public interface BiomeModifier {
     void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
     Codec<? extends BiomeModifier> codec();

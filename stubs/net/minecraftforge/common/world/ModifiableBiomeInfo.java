@@ -1,6 +1,5 @@
 // Stand-in for Forge's ModifiableBiomeInfo (not rebuilt here): only what this mod calls.
 package net.minecraftforge.common.world;
-
 public class ModifiableBiomeInfo {
     public static class BiomeInfo {
         public static class Builder {

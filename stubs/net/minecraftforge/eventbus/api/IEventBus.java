@@ -1,9 +1,7 @@
 // Stand-in for Forge's IEventBus (a class here, with the bus folded in): only what this mod calls.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
     private List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 

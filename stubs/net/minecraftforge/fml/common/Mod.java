@@ -1,10 +1,7 @@
 // Stand-in for Forge's Mod (not rebuilt here): only what this mod calls.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();

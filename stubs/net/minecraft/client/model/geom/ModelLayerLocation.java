@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's ModelLayerLocation (not rebuilt here): only what this mod calls.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record ModelLayerLocation(ResourceLocation f_171117_, String f_171118_) {
-    public String toString() { return f_171117_ + "#" + f_171118_; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ModelPart (not rebuilt here): only what this mod calls.
 package net.minecraft.client.model.geom;
-
 import java.util.Map;
 import java.util.stream.Stream;
 import org.joml.Vector3f;
-
 public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_, f_233553_, f_233554_, f_233555_;
     public Map<String, ModelPart> f_104213_;

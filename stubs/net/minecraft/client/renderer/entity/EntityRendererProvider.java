@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's EntityRendererProvider (not rebuilt here): only what this mod calls.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {

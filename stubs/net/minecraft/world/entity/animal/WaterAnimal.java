@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's WaterAnimal (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public abstract class WaterAnimal extends PathfinderMob {
     protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
     public void m_6075_() {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ItemEntity (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
     private ItemStack item;
     public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }

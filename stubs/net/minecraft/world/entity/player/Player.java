@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Player (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
     private GameType gameMode;
     public Player(Level level, GameType p_gameMode) { super(EntityType.f_20532_, level); gameMode = p_gameMode; }

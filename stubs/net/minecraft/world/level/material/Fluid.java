@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Fluid (not rebuilt here): only what this mod calls.
 package net.minecraft.world.level.material;
-
 public class Fluid {
 }

@@ -53,9 +53,6 @@ public class SimpleConfig {
         return values.getOrDefault(key, def);
     }
 
-    /**
-     * A value that isn't a whole number gives the default.
-     */
     public int getOrDefault(String key, int def) {
         try {
             return Integer.parseInt(values.get(key));
@@ -65,7 +62,7 @@ public class SimpleConfig {
     }
 
     /**
-     * Only "true" and "false" count; anything else gives the default.
+     * A value that doesn't parse (for booleans, anything but "true" or "false") gives the default.
      */
     public boolean getOrDefault(String key, boolean def) {
         String value = values.get(key);

@@ -63,7 +63,7 @@ public class Registrations {
     public static final RegistryObject<Item> MOB_SPAWN_EGG_ITEM = ITEMS.register(ModSetup.MOBNAME + "_spawn_egg", () -> new ForgeSpawnEggItem(MOB, 5591874, 10920852, new Item.Properties()));
 
     /**
-     * The codec behind the "animalgarden_alligatorgar:spawns" biome modifier data file.
+     * Named by the biome modifier data file forge/biome_modifier/spawns.json.
      */
     public static final RegistryObject<Codec<ModBiomeModifier>> SPAWNS = BIOME_MODIFIERS.register("spawns", () -> Codec.unit(ModBiomeModifier::new));
 

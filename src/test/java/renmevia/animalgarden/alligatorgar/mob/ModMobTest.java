@@ -1,10 +1,10 @@
 package renmevia.animalgarden.alligatorgar.mob;
 
+import static example.Example.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import example.Example;
 import java.util.*;
-import java.util.stream.Stream;
+import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.nbt.CompoundTag;
@@ -26,13 +26,13 @@ import renmevia.animalgarden.alligatorgar.setup.Registrations;
 
 class ModMobTest {
     static final String BITE = "sound minecraft:entity.fox.bite", IDLE = "sound animalgarden_alligatorgar:entity.animalgarden_alligatorgar.idle";
-    final ServerLevel level = Example.world();
+    final ServerLevel level = world();
 
     static final ModMobRenderer RENDERER;
 
     static {
-        Example.load();
-        RENDERER = (ModMobRenderer) Example.RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(Example.LAYERS)));
+        load();
+        RENDERER = (ModMobRenderer) RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS)));
     }
 
     @AfterEach
@@ -43,7 +43,7 @@ class ModMobTest {
     }
 
     ModMob gar() {
-        return Example.spawn(level, 0.5, 58, 0.5);
+        return spawn(level, 0.5, 58, 0.5);
     }
 
     Player player(GameType mode, double x, double y) {
@@ -54,9 +54,10 @@ class ModMobTest {
     }
 
     @Test
-    void rendererHasEveryBoneAndPicksTextureByBodyColour() {
-        Stream.of(MobAnimations.lookDown, MobAnimations.lookUp, MobAnimations.lookBack, MobAnimations.lookForward, MobAnimations.wink, MobAnimations.swimming, MobAnimations.bite, MobAnimations.breathe)
-                .flatMap(d -> d.f_232257_().keySet().stream()).forEach(bone -> assertTrue(RENDERER.m_7200_().m_233393_(bone).isPresent(), bone));
+    void rendererHasEveryBoneAndPicksTextureByBodyColour() throws Exception {
+        for (java.lang.reflect.Field field : MobAnimations.class.getFields()) {
+            ((AnimationDefinition) field.get(null)).f_232257_().keySet().forEach(bone -> assertTrue(RENDERER.m_7200_().m_233393_(bone).isPresent(), bone));
+        }
         ModMob mob = gar();
         String[] textures = {"gray", "gray2", "rose", "yellow", "gray"};
         for (int colour = 0; colour < textures.length; colour++) {
@@ -82,8 +83,8 @@ class ModMobTest {
 
     @Test
     void leapsAtATargetBetweenAbout17And5BlocksThenCoolsDown() {
-        ModMob gar = Example.spawn(level, 12.5, 63, 0.5);
-        Example.tick(level, 1);
+        ModMob gar = spawn(level, 12.5, 63, 0.5);
+        tick(level, 1);
         Player player = player(GameType.SURVIVAL, 12.5, 63);
         gar.m_6710_(player);
         ModLeapAtTargetGoal goal = new ModLeapAtTargetGoal(gar, 0.8F);
@@ -104,30 +105,30 @@ class ModMobTest {
     @Test
     void swimsWithItsControlsSwapsThemOnLandAndNeverRunsOutOfAir() {
         ModMob gar = gar();
-        Example.tick(level, 1);
+        tick(level, 1);
         assertInstanceOf(ModSmoothSwimmingMoveControl.class, gar.m_21566_());
         assertInstanceOf(ModSmoothSwimmingLookControl.class, gar.m_21563_());
-        while (gar.m_21573_().m_26571_()) Example.tick(level, 1); // the wander goal runs, so it keeps off the path it is sent on
+        while (gar.m_21573_().m_26571_()) tick(level, 1); // the wander goal runs, so it keeps off the path it is sent on
         gar.m_21573_().m_26519_(5.5, 57, 5.5, 1.0);
-        for (int i = 0; i < 400 && !gar.m_21573_().m_26571_(); i++) Example.tick(level, 1);
+        for (int i = 0; i < 400 && !gar.m_21573_().m_26571_(); i++) tick(level, 1);
         assertTrue(gar.m_20182_().m_82557_(new Vec3(5.5, 57, 5.5)) < 1, "got to the point: " + gar.m_20182_());
         gar.m_6034_(12.5, 63, 0.5);
-        Example.tick(level, 1);
+        tick(level, 1);
         assertSame(MoveControl.class, gar.m_21566_().getClass());
         gar.m_6034_(0.5, 58, 0.5);
-        Example.tick(level, 1);
+        tick(level, 1);
         assertInstanceOf(ModSmoothSwimmingMoveControl.class, gar.m_21566_());
         ServerLevel land = new ServerLevel();
-        Example.fill(land, -3, 62, -3, 3, 62, 3, Blocks.f_50069_);
-        ModMob ashore = Example.spawn(land, 0.5, 63, 0.5);
-        Example.tick(land, 400);
+        fill(land, -3, 62, -3, 3, 62, 3, Blocks.f_50069_);
+        ModMob ashore = spawn(land, 0.5, 63, 0.5);
+        tick(land, 400);
         assertEquals(List.of(4800, 20.0F), List.of(ashore.m_20146_(), ashore.m_21223_()));
     }
 
     @Test
     void walksBackToWater() {
-        ModMob gar = Example.spawn(level, 12.5, 63, 0.5);
-        Example.tick(level, 300);
+        ModMob gar = spawn(level, 12.5, 63, 0.5);
+        tick(level, 300);
         assertTrue(gar.m_20069_());
         assertFalse(new ModGoToWaterGoal(gar, 0.8).m_8036_());
     }
@@ -135,7 +136,7 @@ class ModMobTest {
     @Test
     void wandersAroundThePool() {
         ModMob gar = gar();
-        Example.tick(level, 100);
+        tick(level, 100);
         assertTrue(gar.m_20069_() && gar.m_20182_().m_82557_(new Vec3(0.5, 58, 0.5)) > 1);
     }
 
@@ -144,13 +145,13 @@ class ModMobTest {
         ModMob gar = gar();
         Player player = player(GameType.SURVIVAL, 1.5, 58);
         gar.m_6710_(player);
-        Example.tick(level, 1);
+        tick(level, 1);
         assertEquals(16, player.m_21223_());
         assertTrue(level.log.contains("entity event 4") && level.log.contains(BITE));
         assertTrue(gar.m_5448_() == null && gar.m_6784_() == 0, "anger and target end");
         ModConfigs.attacksOnlyOnce = false;
         gar.m_6710_(player);
-        Example.tick(level, 21);
+        tick(level, 21);
         assertTrue(player.m_21223_() == 12 && gar.m_5448_() == player);
     }
 
@@ -158,9 +159,9 @@ class ModMobTest {
     void getsAngryAtItsAttackerAndRemembersIt() {
         ModMob gar = gar();
         Player player = player(GameType.SURVIVAL, 5.5, 58);
-        Example.tick(level, 5);
+        tick(level, 5);
         gar.m_6469_(new DamageSource(player), 1);
-        Example.tick(level, 1);
+        tick(level, 1);
         assertSame(player, gar.m_5448_());
         assertTrue(gar.m_6784_() >= 400 && gar.m_6784_() <= 780, "anger " + gar.m_6784_());
         ModMob loaded = Registrations.MOB.get().m_20615_(level);
@@ -174,14 +175,14 @@ class ModMobTest {
         ModConfigs.randomAttackChance = 1;
         ModMob gar = gar();
         player(GameType.CREATIVE, 5.5, 58);
-        Example.tick(level, 1);
+        tick(level, 1);
         assertNull(gar.m_5448_());
         Player survival = player(GameType.SURVIVAL, 5.5, 58);
-        Example.tick(level, 1);
+        tick(level, 1);
         assertTrue(gar.m_5448_() == survival && level.log.contains(IDLE));
         ModConfigs.randomAttackChance = 0;
-        ModMob calm = Example.spawn(level, -5.5, 58, 0.5);
-        Example.tick(level, 1);
+        ModMob calm = spawn(level, -5.5, 58, 0.5);
+        tick(level, 1);
         assertNull(calm.m_5448_());
     }
 
@@ -189,22 +190,23 @@ class ModMobTest {
     void dropsATargetOutOfWaterEvery100Ticks() {
         ModMob gar = gar();
         Player player = player(GameType.SURVIVAL, 13.5, 63);
+        player.m_20331_(true); // so no bite or follow-range check ends the chase first
         gar.m_6710_(player);
-        Example.tick(level, 99);
+        tick(level, 99);
         assertSame(player, gar.m_5448_());
-        Example.tick(level, 1);
+        tick(level, 1);
         assertNull(gar.m_5448_());
     }
 
     ModMob eater;
 
     ItemEntity food(Item item, double x, double y, float health) {
-        ServerLevel world = Example.world();
-        eater = Example.spawn(world, 0.5, 58, 0.5);
+        ServerLevel world = world();
+        eater = spawn(world, 0.5, 58, 0.5);
         eater.m_21153_(health);
         ItemEntity food = new ItemEntity(world, x, y, 0.5, new ItemStack(item));
         world.m_7967_(food);
-        Example.tick(world, 200);
+        tick(world, 300);
         return food;
     }
 
@@ -247,28 +249,27 @@ class ModMobTest {
     @Test
     void clientTicksDriveTheAnimationStates() {
         Level client = new Level(true);
-        Example.fill(client, -2, 56, -2, 2, 62, 2, Blocks.f_49990_);
-        ModMob gar = Example.spawn(client, 0.5, 58, 0.5);
-        Example.tick(client, 1);
+        fill(client, -2, 56, -2, 2, 62, 2, Blocks.f_49990_);
+        ModMob gar = spawn(client, 0.5, 58, 0.5);
+        tick(client, 1);
         assertTrue(gar.breathe.m_216984_());
-        boolean winked = false;
-        for (int i = 0; i < 1000; i++) {
-            Example.tick(client, 1);
-            winked |= gar.wink.m_216984_();
+        int winks = 0;
+        for (int i = 0; i < 1000; i++, tick(client, 1)) {
+            winks += gar.wink.m_216984_() ? 1 : 0;
             assertFalse(gar.wink.m_216984_() && gar.wink.getTimeInMillis(gar.f_19797_) > 1300, "wink stops after 1.25 s");
             assertFalse(gar.lookUp.getTimeInMillis(gar.f_19797_) < 1750 && gar.lookDown.getTimeInMillis(gar.f_19797_) < 1750, "one look of a pair");
         }
-        assertTrue(winked && gar.lookBack.m_216984_() | gar.lookForward.m_216984_());
+        assertTrue(winks > 0 && gar.lookBack.m_216984_() | gar.lookForward.m_216984_());
         gar.wink.m_216977_(gar.f_19797_);
         gar.m_7822_((byte) 4);
         assertTrue(gar.bite.startTick == gar.f_19797_ && !gar.wink.m_216984_());
-        Example.tick(client, 10);
+        tick(client, 10);
         gar.m_7822_((byte) 4);
         assertEquals(gar.f_19797_ - 10, gar.bite.startTick, "no new bite within 1 s");
-        Example.tick(client, 11);
+        tick(client, 11);
         assertFalse(gar.bite.m_216984_());
         gar.m_20334_(0.3, 0, 0);
-        Example.tick(client, 1);
-        assertTrue(client.log.contains("particle dolphin"));
+        tick(client, 1);
+        assertTrue(client.log.contains("particle minecraft:dolphin"));
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's PartDefinition (not rebuilt here): only what this mod calls.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
     private PartPose f_171578_;
     private Map<String, PartDefinition> f_171579_ = new HashMap<>();
@@ -14,9 +12,8 @@ public class PartDefinition {
         return child;
     }
     public ModelPart m_171583_() {
-        Map<String, ModelPart> children = new HashMap<>();
-        f_171579_.forEach((name, child) -> children.put(name, child.m_171583_()));
-        ModelPart part = new ModelPart(children);
+        ModelPart part = new ModelPart(new HashMap<>());
+        f_171579_.forEach((name, child) -> part.f_104213_.put(name, child.m_171583_()));
         part.m_233560_(f_171578_);
         part.m_233569_();
         return part;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AttributeSupplier (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
     public double m_22245_(Attribute p_attribute) { return values.getOrDefault(p_attribute, p_attribute.m_22082_()); }
     public static class Builder {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Attributes (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
     public static final Attribute f_22276_ = new Attribute("max_health", 20.0D);
     public static final Attribute f_22277_ = new Attribute("follow_range", 32.0D);

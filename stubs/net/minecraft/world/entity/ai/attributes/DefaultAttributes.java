@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's DefaultAttributes (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 import net.minecraft.world.entity.*;
-
 public class DefaultAttributes {
     // Filled by the host from EntityAttributeCreationEvent, as Forge does.
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();

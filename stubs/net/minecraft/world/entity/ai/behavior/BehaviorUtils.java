@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's BehaviorUtils (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.behavior;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.util.DefaultRandomPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-
 public class BehaviorUtils {
     public static Vec3 m_147444_(PathfinderMob mob, int radius, int verticalRange) {
         Vec3 vec3 = DefaultRandomPos.m_148403_(mob, radius, verticalRange);

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LookControl (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.control;
-
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.*;
-
 public class LookControl {
     protected Mob f_24937_;
     protected float f_24938_, f_24939_;
@@ -27,5 +25,4 @@ public class LookControl {
         } else { f_24937_.f_20885_ = Mth.m_14148_(f_24937_.f_20885_, f_24937_.f_20883_, 10.0F); }
     }
     protected float m_180897_() { return (float) Math.toDegrees(Math.atan2(f_24943_ - f_24937_.m_20189_(), f_24941_ - f_24937_.m_20185_())) - 90.0F; }
-
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's MoveControl (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.control;
-
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-
 public class MoveControl {
     protected Mob f_24974_;
     protected double f_24975_, f_24976_, f_24977_, f_24978_;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Goal (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.EnumSet;
-
 public abstract class Goal {
     private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
     public abstract boolean m_8036_();

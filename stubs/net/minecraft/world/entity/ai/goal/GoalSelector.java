@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's GoalSelector (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
     private List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
     private Set<Goal> running = new LinkedHashSet<>();

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's MoveToBlockGoal (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.EnumSet;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.LevelReader;
-
 public abstract class MoveToBlockGoal extends Goal {
     protected PathfinderMob f_25598_;
     public double f_25599_;

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's RandomStrollGoal (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.EnumSet;
-
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class RandomStrollGoal extends Goal {
     protected PathfinderMob f_25725_;
     protected double f_25726_, f_25727_, f_25728_;

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's PathNavigation (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.Path;
 import net.minecraft.world.phys.Vec3;
-
 // No real path finding: a path is a straight line to a stable destination.
 public abstract class PathNavigation {
     protected Mob f_26494_;

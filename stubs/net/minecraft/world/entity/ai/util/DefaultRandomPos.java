@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's DefaultRandomPos (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity.ai.util;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
-
 public class DefaultRandomPos {
     public static Vec3 m_148403_(PathfinderMob p_mob, int radius, int verticalRange) {
         RandomSource random = p_mob.m_217043_();

@@ -36,9 +36,7 @@ public class ModSmoothSwimmingMoveControl extends MoveControl {
 
         if (this.f_24981_ != Operation.MOVE_TO || this.f_24974_.m_21573_().m_26571_()) {
             this.f_24974_.m_7910_(0.0F);
-            this.f_24974_.f_20900_ = 0.0F;
-            this.f_24974_.f_20901_ = 0.0F;
-            this.f_24974_.f_20902_ = 0.0F;
+            this.f_24974_.f_20900_ = this.f_24974_.f_20901_ = this.f_24974_.f_20902_ = 0.0F;
             return;
         }
 

@@ -37,8 +37,7 @@ public class ModMeleeAttackGoal extends Goal {
 
     @Override
     public boolean m_8045_() {
-        // Gives up a target that is gone, dead, or a creative or spectator player, and, unless it
-        // follows unseen targets, once the path is done.
+        // Gives up a target that is gone, dead, or a creative or spectator player.
         LivingEntity target = this.mob.m_5448_();
         if (target == null || !target.m_6084_()) {
             return false;
