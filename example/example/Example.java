@@ -37,7 +37,7 @@ public class Example {
     public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
     private static boolean loaded;
 
-    // Forge's loading step: construct the mod, register its subscribers and fire the mod-bus events.
+    // Forge's loading step: the mod, its subscribers and the mod-bus events.
     public static void load() {
         if (loaded) return;
         loaded = true;
@@ -60,8 +60,7 @@ public class Example {
     // Applies the mod's biome modifier data file to a biome, as Forge does.
     public static List<MobSpawnSettings.SpawnerData> spawners(String biome) {
         JsonElement json = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/data/" + ModSetup.MODID + "/forge/biome_modifier/spawns.json")));
-        String[] type = json.getAsJsonObject().get("type").getAsString().split(":");
-        BiomeModifier modifier = ForgeRegistries.BIOME_MODIFIER_SERIALIZERS.get().getValue(new ResourceLocation(type[0], type[1])).parse(json);
+        BiomeModifier modifier = ForgeRegistries.BIOME_MODIFIER_SERIALIZERS.get().getValue(new ResourceLocation(json.getAsJsonObject().get("type").getAsString())).parse(json);
         ModifiableBiomeInfo.BiomeInfo.Builder builder = new ModifiableBiomeInfo.BiomeInfo.Builder();
         for (BiomeModifier.Phase phase : BiomeModifier.Phase.values()) modifier.modify(() -> Optional.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome))), phase, builder);
         return builder.getMobSpawnSettings().getSpawner(MobCategory.WATER_CREATURE);
@@ -104,8 +103,8 @@ public class Example {
         load();
         System.out.println("registered " + ForgeRegistries.ENTITY_TYPES.getKey(Registrations.MOB.get()) + ", " + ForgeRegistries.ITEMS.values().keySet() + ", " + ForgeRegistries.SOUND_EVENTS.values().keySet());
         TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-        System.out.println("spawn rule registered: " + SPAWN_RULES.containsKey(Registrations.MOB.get()));
-        System.out.println("renderer " + RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS))).getClass().getSimpleName());
+        System.out.println("spawn rule: " + SPAWN_RULES.containsKey(Registrations.MOB.get()) + ", renderer: "
+                + RENDERERS.get(Registrations.MOB.get()).m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS))).getClass().getSimpleName());
         for (String biome : List.of("river", "beach", "plains")) System.out.println("biome " + biome + ": " + spawners(biome).size() + " alligator gar spawner(s)");
         ServerLevel level = world();
         ModMob mob = spawn(level, 0.5, 58, 0.5);

@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 import java.util.function.Supplier;
 import com.google.gson.JsonElement;
-// Reads a value from the JSON of a data pack; a unit codec gives the same value whatever it reads.
 public interface Codec<A> {
     A parse(JsonElement input);
     static <A> Codec<A> unit(Supplier<A> p_value) { return input -> p_value.get(); }

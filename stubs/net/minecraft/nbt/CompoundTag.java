@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-    private Map<String, Object> tags = new HashMap<>();
+    Map<String, Object> tags = new HashMap<>();
     public void m_128405_(String key, int value) { tags.put(key, value); }
     public int m_128451_(String key) { return tags.get(key) instanceof Integer i ? i : 0; }
     public void m_128362_(String key, UUID value) { tags.put(key, value); }

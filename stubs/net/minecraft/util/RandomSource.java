@@ -3,12 +3,6 @@ package net.minecraft.util;
 import java.util.Random;
 public interface RandomSource {
     int m_188503_(int bound);
-    float m_188501_();
-    static RandomSource m_216327_() {
-        Random random = new Random();
-        return new RandomSource() {
-            public int m_188503_(int bound) { return random.nextInt(bound); }
-            public float m_188501_() { return random.nextFloat(); }
-        };
-    }
+    default float m_188501_() { return m_188503_(1 << 24) / (float) (1 << 24); }
+    static RandomSource m_216327_() { return new Random()::nextInt; }
 }

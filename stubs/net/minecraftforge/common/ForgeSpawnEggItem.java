@@ -1,12 +1,12 @@
-// Stand-in for Forge's ForgeSpawnEggItem (with Minecraft's SpawnEggItem folded in) (not rebuilt here): only what this mod calls.
+// Stand-in for Forge's ForgeSpawnEggItem (not rebuilt here): only what this mod calls.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
-    private Supplier<? extends EntityType<? extends Mob>> type;
-    private int[] colors;
+    Supplier<? extends EntityType<? extends Mob>> type;
+    int[] colors;
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
         super(properties);
         this.type = type;

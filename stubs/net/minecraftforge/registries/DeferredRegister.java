@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (a record here): only what this mod calls.
+// Stand-in for Forge's DeferredRegister (not rebuilt here): only what this mod calls.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

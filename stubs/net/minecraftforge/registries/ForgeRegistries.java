@@ -13,7 +13,7 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registries.f_256913_);
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(Registries.f_256840_);
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Registries.f_256939_);
-    private static final IForgeRegistry<Codec<? extends BiomeModifier>> BIOME_MODIFIERS = new IForgeRegistry<>(Keys.BIOME_MODIFIER_SERIALIZERS);
+    static final IForgeRegistry<Codec<? extends BiomeModifier>> BIOME_MODIFIERS = new IForgeRegistry<>(Keys.BIOME_MODIFIER_SERIALIZERS);
     public static final Supplier<IForgeRegistry<Codec<? extends BiomeModifier>>> BIOME_MODIFIER_SERIALIZERS = () -> BIOME_MODIFIERS;
     public static final class Keys {
         public static final ResourceKey<Registry<Codec<? extends BiomeModifier>>> BIOME_MODIFIER_SERIALIZERS = ResourceKey.m_135788_(new ResourceLocation("forge", "biome_modifier_serializers"));

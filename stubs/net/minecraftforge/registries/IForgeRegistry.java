@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (a record here) (not rebuilt here): only what this mod calls.
+// Stand-in for Forge's IForgeRegistry (not rebuilt here): only what this mod calls.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;

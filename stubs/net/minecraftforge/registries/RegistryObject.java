@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
-    private ResourceLocation name;
+    ResourceLocation name;
     T value;
     RegistryObject(ResourceLocation p_name) { name = p_name; }
     public ResourceLocation getId() { return name; }

@@ -22,7 +22,7 @@ public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_
             Vector3f p0 = k[Math.max(0, a - 1)].f_232284_(), p1 = k[a].f_232284_(), p2 = k[b].f_232284_(), p3 = k[Math.min(k.length - 1, b + 1)].f_232284_();
             return v.set(cr(t, p0.x, p1.x, p2.x, p3.x), cr(t, p0.y, p1.y, p2.y, p3.y), cr(t, p0.z, p1.z, p2.z, p3.z)).mul(s);
         };
-        private static float cr(float t, float p0, float p1, float p2, float p3) {
+        static float cr(float t, float p0, float p1, float p2, float p3) {
             return 0.5F * (2.0F * p1 + (p2 - p0) * t + (2.0F * p0 - 5.0F * p1 + 4.0F * p2 - p3) * t * t + (3.0F * p1 - p0 - 3.0F * p2 + p3) * t * t * t);
         }
     }

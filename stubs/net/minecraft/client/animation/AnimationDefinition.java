@@ -3,9 +3,9 @@ package net.minecraft.client.animation;
 import java.util.*;
 public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
     public static class Builder {
-        private float f_232269_;
-        private Map<String, List<AnimationChannel>> f_232270_ = new HashMap<>();
-        private boolean f_232271_;
+        float f_232269_;
+        Map<String, List<AnimationChannel>> f_232270_ = new HashMap<>();
+        boolean f_232271_;
         private Builder(float length) { f_232269_ = length; }
         public static Builder m_232275_(float length) { return new Builder(length); }
         public Builder m_232274_() { f_232271_ = true; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformInt (with IntProvider folded in) (not rebuilt here): only what this mod calls.
+// Stand-in for Minecraft's UniformInt (not rebuilt here): only what this mod calls.
 package net.minecraft.util.valueproviders;
 import net.minecraft.util.RandomSource;
 public record UniformInt(int minInclusive, int maxInclusive) {

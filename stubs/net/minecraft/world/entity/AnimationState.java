@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.function.Consumer;
 public class AnimationState {
-    private boolean started;
+    boolean started;
     public void m_216977_(int tick) { started = true; }
     public void m_216982_(int tick) { started = true; }
     public void m_246184_(boolean condition, int tick) { started = condition; }

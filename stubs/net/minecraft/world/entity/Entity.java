@@ -18,15 +18,15 @@ public abstract class Entity {
     protected SynchedEntityData f_19804_ = new SynchedEntityData();
     public double f_19854_, f_19855_, f_19856_;
     protected boolean f_19861_;
-    private EntityType<?> type;
-    private Level level;
-    private UUID uuid = UUID.randomUUID();
-    private Vec3 position = Vec3.f_82478_;
-    private Vec3 deltaMovement = Vec3.f_82478_;
-    private float yRot, xRot;
-    private boolean removed, invulnerable;
-    private int airSupply;
-    private Component customName;
+    EntityType<?> type;
+    Level level;
+    UUID uuid = UUID.randomUUID();
+    Vec3 position = Vec3.f_82478_;
+    Vec3 deltaMovement = Vec3.f_82478_;
+    float yRot, xRot;
+    boolean removed, invulnerable;
+    int airSupply;
+    Component customName;
     public Entity(EntityType<?> p_type, Level p_level) {
         type = p_type;
         level = p_level;

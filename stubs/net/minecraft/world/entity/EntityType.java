@@ -11,10 +11,10 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
         T m_20721_(EntityType<T> type, Level level);
     }
     public static class Builder<T extends Entity> {
-        private EntityFactory<T> factory;
-        private MobCategory category;
-        private float width = 0.6F;
-        private float height = 1.8F;
+        EntityFactory<T> factory;
+        MobCategory category;
+        float width = 0.6F;
+        float height = 1.8F;
         private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
         public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }

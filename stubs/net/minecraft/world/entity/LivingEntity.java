@@ -10,10 +10,10 @@ import net.minecraft.world.phys.Vec3;
 public abstract class LivingEntity extends Entity {
     public WalkAnimationState f_267362_ = new WalkAnimationState();
     public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_;
-    private AttributeSupplier attributes;
-    private float health, speed;
-    private LivingEntity lastHurtByMob;
-    private int lastHurtByMobTimestamp;
+    AttributeSupplier attributes;
+    float health, speed;
+    LivingEntity lastHurtByMob;
+    int lastHurtByMobTimestamp;
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
     public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
     public float m_21223_() { return health; }

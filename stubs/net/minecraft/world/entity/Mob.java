@@ -17,9 +17,9 @@ public abstract class Mob extends LivingEntity {
     protected PathNavigation f_21344_;
     protected GoalSelector f_21345_ = new GoalSelector();
     protected GoalSelector f_21346_ = new GoalSelector();
-    private BodyRotationControl f_21361_;
-    private Sensing f_21349_;
-    private LivingEntity f_21362_;
+    BodyRotationControl f_21361_;
+    Sensing f_21349_;
+    LivingEntity f_21362_;
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
         f_21365_ = new LookControl(this);

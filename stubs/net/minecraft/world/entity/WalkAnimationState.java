@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's WalkAnimationState (not rebuilt here): only what this mod calls.
 package net.minecraft.world.entity;
 public class WalkAnimationState {
-    private float speed, position;
+    float speed, position;
     public void m_267566_(float target, float factor) { speed += (target - speed) * factor; position += speed; }
     public float m_267731_() { return speed; }
     public float m_267756_() { return position; }

@@ -14,8 +14,8 @@ public class Level implements LevelReader {
     public RandomSource f_46441_ = RandomSource.m_216327_();
     public List<Entity> entities = new ArrayList<>();
     public List<String> log = new ArrayList<>();
-    private Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private boolean isClientSide;
+    Map<BlockPos, BlockState> blocks = new HashMap<>();
+    boolean isClientSide;
     public Level(boolean p_isClientSide) { isClientSide = p_isClientSide; }
     public boolean m_5776_() { return isClientSide; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

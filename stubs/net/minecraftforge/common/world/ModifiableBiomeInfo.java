@@ -3,7 +3,7 @@ package net.minecraftforge.common.world;
 public class ModifiableBiomeInfo {
     public static class BiomeInfo {
         public static class Builder {
-            private MobSpawnSettingsBuilder mobSpawnSettings = new MobSpawnSettingsBuilder();
+            MobSpawnSettingsBuilder mobSpawnSettings = new MobSpawnSettingsBuilder();
             public MobSpawnSettingsBuilder getMobSpawnSettings() { return mobSpawnSettings; }
         }
     }

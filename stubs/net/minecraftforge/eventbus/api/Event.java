@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (an interface here, so events can be records) (not rebuilt here): only what this mod calls.
+// Stand-in for Forge's Event (not rebuilt here): only what this mod calls.
 package net.minecraftforge.eventbus.api;
 public interface Event {
 }

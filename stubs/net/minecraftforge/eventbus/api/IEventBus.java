@@ -1,9 +1,9 @@
-// Stand-in for Forge's IEventBus (a class here, with the bus folded in): only what this mod calls.
+// Stand-in for Forge's IEventBus (not rebuilt here): only what this mod calls.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-    private List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+    List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
     // A class registers its static @SubscribeEvent methods, an object its instance ones.
     public void register(Object target) {

@@ -6,7 +6,7 @@ import org.joml.Vector3f;
 public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_, f_233553_, f_233554_, f_233555_;
     public Map<String, ModelPart> f_104213_;
-    private PartPose f_233557_;
+    PartPose f_233557_;
     public ModelPart(Map<String, ModelPart> children) { f_104213_ = children; }
     public void m_233560_(PartPose pose) { f_233557_ = pose; }
     public void m_233569_() {

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 public class Block {
-    private BlockState defaultBlockState = new BlockState(this);
+    BlockState defaultBlockState = new BlockState(this);
     public BlockState m_49966_() { return defaultBlockState; }
 }

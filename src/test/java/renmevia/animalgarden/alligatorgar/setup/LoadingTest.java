@@ -11,7 +11,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -52,22 +51,15 @@ class LoadingTest {
         assertEquals(0.2, gar.m_21133_(Attributes.f_22279_), 1e-6);
     }
 
-    static RandomSource rolls(int roll) {
-        return new RandomSource() {
-            public int m_188503_(int bound) { return roll; }
-            public float m_188501_() { return 0; }
-        };
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     void spawnRuleChecksRollNeighboursDepthAndWater() {
         SpawnPlacements.SpawnPredicate<ModMob> rule = (SpawnPlacements.SpawnPredicate<ModMob>) SPAWN_RULES.get(Registrations.MOB.get());
         ServerLevel level = world();
         fill(level, 20, 40, 20, 20, 70, 20, Blocks.f_49990_);
-        Predicate<BlockPos> at = pos -> rule.test(Registrations.MOB.get(), level, MobSpawnType.NATURAL, pos, rolls(0));
+        Predicate<BlockPos> at = pos -> rule.test(Registrations.MOB.get(), level, MobSpawnType.NATURAL, pos, bound -> 0);
         assertTrue(at.test(new BlockPos(20, 50, 20)) && at.test(new BlockPos(20, 63, 20)));
-        assertFalse(rule.test(Registrations.MOB.get(), level, MobSpawnType.NATURAL, new BlockPos(20, 60, 20), rolls(1)), "one roll in five");
+        assertFalse(rule.test(Registrations.MOB.get(), level, MobSpawnType.NATURAL, new BlockPos(20, 60, 20), bound -> 1), "one roll in five");
         assertFalse(at.test(new BlockPos(20, 49, 20)) || at.test(new BlockPos(20, 64, 20)), "from sea level to 13 below only");
         assertFalse(at.test(new BlockPos(0, 56, 0)), "water below");
         assertFalse(at.test(new BlockPos(0, 62, 0)), "water above");

@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
-    private PartDefinition f_171574_ = new PartDefinition(PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+    PartDefinition f_171574_ = new PartDefinition(PartPose.m_171419_(0.0F, 0.0F, 0.0F));
     public PartDefinition m_171576_() { return f_171574_; }
 }

@@ -3,8 +3,8 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-    private PartPose f_171578_;
-    private Map<String, PartDefinition> f_171579_ = new HashMap<>();
+    PartPose f_171578_;
+    Map<String, PartDefinition> f_171579_ = new HashMap<>();
     PartDefinition(PartPose pose) { f_171578_ = pose; }
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
         PartDefinition child = new PartDefinition(pose);

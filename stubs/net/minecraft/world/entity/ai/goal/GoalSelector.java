@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-    private List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
-    private Set<Goal> running = new LinkedHashSet<>();
+    List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+    Set<Goal> running = new LinkedHashSet<>();
 
     public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); goals.sort(Map.Entry.comparingByKey()); }
 
@@ -21,6 +21,6 @@ public class GoalSelector {
         }
         running.forEach(Goal::m_8037_);
     }
-    private boolean shares(Goal running, Goal goal) { return this.running.contains(running) && !Collections.disjoint(running.m_7684_(), goal.m_7684_()); }
-    private void stop(Goal goal) { running.remove(goal); goal.m_8041_(); }
+    boolean shares(Goal running, Goal goal) { return this.running.contains(running) && !Collections.disjoint(running.m_7684_(), goal.m_7684_()); }
+    void stop(Goal goal) { running.remove(goal); goal.m_8041_(); }
 }

@@ -10,7 +10,7 @@ public abstract class MoveToBlockGoal extends Goal {
     protected int f_25601_;
     protected BlockPos f_25602_ = new BlockPos(0, 0, 0);
     protected int f_25603_;
-    private int searchRange;
+    int searchRange;
     public MoveToBlockGoal(PathfinderMob p_mob, double speedModifier, int p_searchRange) {
         f_25598_ = p_mob;
         f_25599_ = speedModifier;
@@ -23,8 +23,8 @@ public abstract class MoveToBlockGoal extends Goal {
 
     public void m_8037_() { f_25601_++; if (m_8064_()) moveMobToBlock(); }
     public boolean m_8064_() { return f_25601_ % 40 == 0; }
-    private void moveMobToBlock() { f_25598_.m_21573_().m_26519_(f_25602_.m_123341_() + 0.5D, f_25602_.m_123342_() + 1, f_25602_.m_123343_() + 0.5D, f_25599_); }
-    private boolean findNearestBlock() {
+    void moveMobToBlock() { f_25598_.m_21573_().m_26519_(f_25602_.m_123341_() + 0.5D, f_25602_.m_123342_() + 1, f_25602_.m_123343_() + 0.5D, f_25599_); }
+    boolean findNearestBlock() {
         BlockPos origin = f_25598_.m_20183_();
         for (int r = 0; r <= searchRange; r++) {
             for (int y = f_25603_; y <= 1; y = y > 0 ? -y : 1 - y) {

@@ -9,8 +9,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class PathNavigation {
     protected Mob f_26494_;
     protected Level f_26495_;
-    private Vec3 target;
-    private double speedModifier;
+    Vec3 target;
+    double speedModifier;
     public PathNavigation(Mob mob, Level level) { f_26494_ = mob; f_26495_ = level; }
     public abstract boolean m_6342_(BlockPos p_pos);
     public Path m_6570_(Entity entity, int accuracy) { return m_6342_(entity.m_20183_()) ? new Path(entity.m_20183_()) : null; }

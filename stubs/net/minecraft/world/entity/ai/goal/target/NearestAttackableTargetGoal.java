@@ -5,10 +5,10 @@ import java.util.function.Predicate;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-    private Class<T> targetType;
-    private int randomInterval;
-    private Predicate<LivingEntity> selector;
-    private LivingEntity target;
+    Class<T> targetType;
+    int randomInterval;
+    Predicate<LivingEntity> selector;
+    LivingEntity target;
     public NearestAttackableTargetGoal(Mob mob, Class<T> p_targetType, int p_randomInterval, boolean mustSee, boolean mustReach, Predicate<LivingEntity> p_selector) {
         super(mob, mustSee);
         targetType = p_targetType;
