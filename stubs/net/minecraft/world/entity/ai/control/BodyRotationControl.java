@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 public class BodyRotationControl {
-    protected Mob f_24875_;
+    private Mob f_24875_;
     public BodyRotationControl(Mob mob) { f_24875_ = mob; }
-    public void m_8121_() {}
+    public void m_8121_() { f_24875_.f_20883_ = f_24875_.m_146908_(); }
 }

@@ -22,9 +22,9 @@ public class ModSmoothSwimmingLookControl extends LookControl {
             super.m_8128_();
             return;
         }
-        if (this.f_24940_ > 0) {
-            this.f_24940_--;
-            this.f_24937_.f_20885_ = Mth.m_14148_(this.f_24937_.f_20885_, this.m_180897_(), this.f_24938_);
+        if (this.f_186068_ > 0) {
+            this.f_186068_--;
+            this.m_180896_().ifPresent(yRot -> this.f_24937_.f_20885_ = Mth.m_14148_(this.f_24937_.f_20885_, yRot, this.f_24938_));
         } else {
             this.f_24937_.f_20885_ = Mth.m_14148_(this.f_24937_.f_20885_, this.f_24937_.f_20883_, this.f_24938_);
         }
