@@ -3,6 +3,4 @@ package net.minecraft.world.entity;
 public class WalkAnimationState {
     float speed, position;
     public void m_267566_(float target, float factor) { speed += (target - speed) * factor; position += speed; }
-    public float m_267731_() { return speed; }
-    public float m_267756_() { return position; }
 }
