@@ -17,7 +17,7 @@ public class ClientSetup implements ClientModInitializer {
     public void onInitializeClient() {
         // Binds the renderer factory to the mob's entity type; the factory is invoked later when
         // renderers are built.
-        EntityRendererRegistry.register(Registrations.MOB, ModMobRenderer::new);
+        EntityRendererRegistry.register(Registrations.MOB.get(), ModMobRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(ModMobModel.LAYER_LOCATION, ModMobModel::createBodyLayer);
     }
 }
