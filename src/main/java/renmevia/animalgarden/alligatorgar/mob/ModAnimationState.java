@@ -52,7 +52,7 @@ public class ModAnimationState extends AnimationState {
      */
     public void fastForward(int p_232224_, float p_232225_) {
         if (this.m_216984_()) {
-            this.startTick -= (int)((float)p_232224_ * p_232225_);
+            this.startTick -= (int)(p_232224_ * p_232225_);
         }
     }
 
@@ -62,8 +62,7 @@ public class ModAnimationState extends AnimationState {
      * counts as ended.
      */
     public long getTimeInMillis(float p_232222_) {
-        float f = (float)this.startTick;
-        return (long)((p_232222_ - f) * 50f);
+        return (long)((p_232222_ - this.startTick) * 50f);
     }
 
     @Override

@@ -230,7 +230,7 @@ public class ModMob extends WaterAnimal implements NeutralMob {
         // chase is cleared.
         if(foodItemEntity != null && this.m_5448_() == null) {
             if (foodItemEntity.m_6084_() && foodItemEntity.m_20069_() && !(this.m_21223_() >= this.m_21233_())) {
-                this.m_21563_().m_24960_(foodItemEntity, (float) (this.m_8085_() + 20), (float) this.m_8132_());
+                this.m_21563_().m_24960_(foodItemEntity, this.m_8085_() + 20, this.m_8132_());
 
                 // Every 40 ticks within 3 blocks of reach, lunges toward the food with a unit
                 // vector plus current velocity; tiny offsets skip normalising to avoid dividing by
@@ -308,8 +308,8 @@ public class ModMob extends WaterAnimal implements NeutralMob {
                 float f2 = 0.7f - (f_19796_.m_188501_() * 0.7f);
 
                 for (int i = 0; i < 2; ++i) {
-                    m_9236_().m_7106_(ParticleTypes.f_123776_, m_20185_() - vec3d.f_82479_ * (double) f2 + f, m_20186_() - vec3d.f_82480_ + (double) 0.2f, m_20189_() - vec3d.f_82481_ * (double) f2 + f1, 0.0, 0.0, 0.0);
-                    m_9236_().m_7106_(ParticleTypes.f_123776_, m_20185_() - vec3d.f_82479_ * (double) f2 - f, m_20186_() - vec3d.f_82480_ + (double) 0.2f, m_20189_() - vec3d.f_82481_ * (double) f2 - f1, 0.0, 0.0, 0.0);
+                    m_9236_().m_7106_(ParticleTypes.f_123776_, m_20185_() - vec3d.f_82479_ * f2 + f, m_20186_() - vec3d.f_82480_ + 0.2f, m_20189_() - vec3d.f_82481_ * f2 + f1, 0.0, 0.0, 0.0);
+                    m_9236_().m_7106_(ParticleTypes.f_123776_, m_20185_() - vec3d.f_82479_ * f2 - f, m_20186_() - vec3d.f_82480_ + 0.2f, m_20189_() - vec3d.f_82481_ * f2 - f1, 0.0, 0.0, 0.0);
                 }
             }
         }
