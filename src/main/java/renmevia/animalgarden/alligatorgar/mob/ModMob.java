@@ -173,12 +173,12 @@ public class ModMob extends WaterAnimal implements NeutralMob {
     }
 
     public AABB getAttackBoundingBox() {
-        Entity entity = this.m_20202_();
+        Entity vehicle = this.m_20202_();
         AABB aabb;
-        if (entity != null) {
-            AABB aabb1 = entity.m_20191_();
-            AABB aabb2 = this.m_20191_();
-            aabb = new AABB(Math.min(aabb2.f_82288_, aabb1.f_82288_), aabb2.f_82289_, Math.min(aabb2.f_82290_, aabb1.f_82290_), Math.max(aabb2.f_82291_, aabb1.f_82291_), aabb2.f_82292_, Math.max(aabb2.f_82293_, aabb1.f_82293_));
+        if (vehicle != null) {
+            AABB vehicleBox = vehicle.m_20191_();
+            AABB ownBox = this.m_20191_();
+            aabb = new AABB(Math.min(ownBox.f_82288_, vehicleBox.f_82288_), ownBox.f_82289_, Math.min(ownBox.f_82290_, vehicleBox.f_82290_), Math.max(ownBox.f_82291_, vehicleBox.f_82291_), ownBox.f_82292_, Math.max(ownBox.f_82293_, vehicleBox.f_82293_));
         } else {
             aabb = this.m_20191_();
         }
@@ -302,14 +302,14 @@ public class ModMob extends WaterAnimal implements NeutralMob {
             doDefaultBehaviors();
 
             if (m_20069_() && m_20184_().m_82556_() > 0.02) {
-                Vec3 vec3d = this.m_20252_(0.0f);
-                float f = Mth.m_14089_(this.m_146908_() * ((float) Math.PI / 180f)) * 1.2F;
-                float f1 = Mth.m_14031_(this.m_146908_() * ((float) Math.PI / 180f)) * 1.2F;
-                float f2 = 0.7f - (f_19796_.m_188501_() * 0.7f);
+                Vec3 view = this.m_20252_(0.0f);
+                float sideX = Mth.m_14089_(this.m_146908_() * ((float) Math.PI / 180f)) * 1.2F;
+                float sideZ = Mth.m_14031_(this.m_146908_() * ((float) Math.PI / 180f)) * 1.2F;
+                float behind = 0.7f - (f_19796_.m_188501_() * 0.7f);
 
                 for (int i = 0; i < 2; ++i) {
-                    m_9236_().m_7106_(ParticleTypes.f_123776_, m_20185_() - vec3d.f_82479_ * f2 + f, m_20186_() - vec3d.f_82480_ + 0.2f, m_20189_() - vec3d.f_82481_ * f2 + f1, 0.0, 0.0, 0.0);
-                    m_9236_().m_7106_(ParticleTypes.f_123776_, m_20185_() - vec3d.f_82479_ * f2 - f, m_20186_() - vec3d.f_82480_ + 0.2f, m_20189_() - vec3d.f_82481_ * f2 - f1, 0.0, 0.0, 0.0);
+                    m_9236_().m_7106_(ParticleTypes.f_123776_, m_20185_() - view.f_82479_ * behind + sideX, m_20186_() - view.f_82480_ + 0.2f, m_20189_() - view.f_82481_ * behind + sideZ, 0.0, 0.0, 0.0);
+                    m_9236_().m_7106_(ParticleTypes.f_123776_, m_20185_() - view.f_82479_ * behind - sideX, m_20186_() - view.f_82480_ + 0.2f, m_20189_() - view.f_82481_ * behind - sideZ, 0.0, 0.0, 0.0);
                 }
             }
         }
