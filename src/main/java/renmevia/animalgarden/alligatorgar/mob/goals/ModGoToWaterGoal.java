@@ -26,11 +26,11 @@ public class ModGoToWaterGoal extends MoveToBlockGoal {
 
     @Override
     public boolean m_8036_() {
-        // Once the mob is in water this never starts; the in-water branch always returns false.
+        // Once the mob is in water this never starts.
         if (!this.mob.m_20069_()) {
             return super.m_8036_();
         } else {
-            return !this.mob.m_20069_() ? super.m_8036_() : false;
+            return false;
         }
     }
 
