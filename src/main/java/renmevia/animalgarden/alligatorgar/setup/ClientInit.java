@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Client-only, so renderer and model classes never load on a dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "animalgarden_alligatorgar", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = ModSetup.MODID, value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientInit {
 
     @SubscribeEvent

@@ -31,8 +31,8 @@ public class Registrations {
      */
     public static void init(IEventBus modbus) {
         ENTITIES.register(modbus);
-        Registrations.ITEMS.register(modbus);
-        Registrations.SOUNDS.register(modbus);
+        ITEMS.register(modbus);
+        SOUNDS.register(modbus);
         BIOME_MODIFIERS.register(modbus);
     }
 
@@ -45,7 +45,7 @@ public class Registrations {
      * The registry name and the sound location use the same string,
      * "entity.animalgarden_alligatorgar.idle".
      */
-    public static final RegistryObject<SoundEvent> IDLE = Registrations.SOUNDS.register("entity." + ModSetup.MODID + ".idle",
+    public static final RegistryObject<SoundEvent> IDLE = SOUNDS.register("entity." + ModSetup.MODID + ".idle",
             () -> SoundEvent.m_262824_(ResourceLocation.m_214293_(ModSetup.MODID, "entity." + ModSetup.MODID + ".idle")));
 
     /**
