@@ -13,14 +13,14 @@ public class ModAnimationState extends AnimationState {
     public int startTick = STOPPED;
 
     @Override
-    public void m_216977_(int i) {
-        this.startTick = i;
+    public void m_216977_(int p_216978_) {
+        this.startTick = p_216978_;
     }
 
     @Override
-    public void m_216982_(int i) {
+    public void m_216982_(int p_216983_) {
         if (!this.m_216984_()) {
-            this.m_216977_(i);
+            this.m_216977_(p_216983_);
         }
     }
 
