@@ -20,7 +20,7 @@ public class ModEvents {
         event.put(Registrations.MOB.get(), ModMob.createAttributes().m_22265_());
     }
     @SubscribeEvent
-    public static void registerEntities(SpawnPlacementRegisterEvent event) {
+    public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
         // AND combines this check with any other predicate registered for the type, so all must
         // pass.
         event.register(Registrations.MOB.get(),
